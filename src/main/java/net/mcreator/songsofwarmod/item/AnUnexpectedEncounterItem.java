@@ -1,0 +1,41 @@
+package net.mcreator.songsofwarmod.item;
+
+import net.mcreator.songsofwarmod.SongsofwarmodModElements;
+import net.mcreator.songsofwarmod.itemgroup.SongsOfWarMusicItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.MusicDiscItem;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one music disc item named "an_unexpected_encounter" in the music tab.
+ */
+@SongsofwarmodModElements.ModElement.Tag
+public class AnUnexpectedEncounterItem extends SongsofwarmodModElements.ModElement {
+	/**
+	 * Holds the disc Item despite its name. Forge injects it after registration, and it is null
+	 * before.
+	 */
+	@ObjectHolder("songsofwarmod:an_unexpected_encounter")
+	public static final Item block = null;
+
+	public AnUnexpectedEncounterItem(SongsofwarmodModElements instance) {
+		super(instance, 145);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new MusicDiscItemCustom());
+	}
+
+	public static class MusicDiscItemCustom extends MusicDiscItem {
+		public MusicDiscItemCustom() {
+			// The sound key must name a sound already registered under the songsofwarmod
+			// namespace.
+			super(0, SongsofwarmodModElements.sounds.get(new ResourceLocation("songsofwarmod:an_unexpected_encounter")),
+					new Item.Properties().func_200916_a(SongsOfWarMusicItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
+			setRegistryName("an_unexpected_encounter");
+		}
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.songsofwarmod.item;
+
+import net.mcreator.songsofwarmod.SongsofwarmodModElements;
+import net.mcreator.songsofwarmod.itemgroup.SongsOfWarWeaponsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the armored iron sword as a SwordItem whose tier is defined inline.
+ */
+@SongsofwarmodModElements.ModElement.Tag
+public class ArmoredIronSwordItem extends SongsofwarmodModElements.ModElement {
+	/**
+	 * Holds the sword Item. Forge injects it after registration, and it is null before.
+	 */
+	@ObjectHolder("songsofwarmod:armored_iron_sword")
+	public static final Item block = null;
+
+	public ArmoredIronSwordItem(SongsofwarmodModElements instance) {
+		super(instance, 39);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1000;
+			}
+
+			public float func_200928_b() {
+				return 1f;
+			}
+
+			public float func_200929_c() {
+				return 5.4f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 6;
+			}
+
+			public Ingredient func_200924_f() {
+				// Any one of these three stacks matches. The hammer fields are read when this
+				// runs, so those items must be registered by then.
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)), new ItemStack(IronBlacksmithHammerItem.block, (int) (1)),
+						new ItemStack(DiamondBlacksmithHammerItem.block, (int) (1)));
+			}
+		}, 3, 0f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
+		}.setRegistryName("armored_iron_sword"));
+	}
+}

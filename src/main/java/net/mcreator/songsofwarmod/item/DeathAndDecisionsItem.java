@@ -1,0 +1,35 @@
+package net.mcreator.songsofwarmod.item;
+
+import net.mcreator.songsofwarmod.SongsofwarmodModElements;
+import net.mcreator.songsofwarmod.itemgroup.SongsOfWarMusicItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.MusicDiscItem;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SongsofwarmodModElements.ModElement.Tag
+public class DeathAndDecisionsItem extends SongsofwarmodModElements.ModElement {
+	/**
+	 * Forge fills this field after registration; it is null before then.
+	 */
+	@ObjectHolder("songsofwarmod:death_and_decisions")
+	public static final Item block = null;
+	public DeathAndDecisionsItem(SongsofwarmodModElements instance) {
+		super(instance, 165);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new MusicDiscItemCustom());
+	}
+	public static class MusicDiscItemCustom extends MusicDiscItem {
+		public MusicDiscItemCustom() {
+			// Comparator output 0, stack size 1. The sound id, registry name and ObjectHolder id
+			// must all stay the same string.
+			super(0, SongsofwarmodModElements.sounds.get(new ResourceLocation("songsofwarmod:death_and_decisions")),
+					new Item.Properties().func_200916_a(SongsOfWarMusicItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
+			setRegistryName("death_and_decisions");
+		}
+	}
+}

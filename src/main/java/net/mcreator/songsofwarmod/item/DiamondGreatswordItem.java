@@ -1,0 +1,56 @@
+package net.mcreator.songsofwarmod.item;
+
+import net.mcreator.songsofwarmod.SongsofwarmodModElements;
+import net.mcreator.songsofwarmod.itemgroup.SongsOfWarWeaponsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SongsofwarmodModElements.ModElement.Tag
+public class DiamondGreatswordItem extends SongsofwarmodModElements.ModElement {
+	@ObjectHolder("songsofwarmod:diamond_greatsword")
+	public static final Item block = null;
+
+	public DiamondGreatswordItem(SongsofwarmodModElements instance) {
+		super(instance, 99);
+	}
+
+	@Override
+	public void initElements() {
+		// The sword adds the 3 passed below to this tier's 3.8f, for a bonus of 6.8. The -2.2f on
+		// a player base speed of 4 leaves 1.8.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1561;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 3.8f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				// Both hammer stacks read injected holder fields at call time, so they are null if
+				// called before registration.
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)), new ItemStack(IronBlacksmithHammerItem.block, (int) (1)),
+						new ItemStack(DiamondBlacksmithHammerItem.block, (int) (1)));
+			}
+		}, 3, -2.2f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
+		}.setRegistryName("diamond_greatsword"));
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.songsofwarmod.item;
+
+import net.mcreator.songsofwarmod.SongsofwarmodModElements;
+import net.mcreator.songsofwarmod.itemgroup.SongsOfWarWeaponsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SongsofwarmodModElements.ModElement.Tag
+public class DiamondSword10Item extends SongsofwarmodModElements.ModElement {
+	/**
+	 * Forge fills this field once the item registers. It stays null before that, and stays null if
+	 * this id and the registry name below diverge.
+	 */
+	@ObjectHolder("songsofwarmod:diamond_sword_10")
+	public static final Item block = null;
+
+	public DiamondSword10Item(SongsofwarmodModElements instance) {
+		super(instance, 110);
+	}
+
+	@Override
+	public void initElements() {
+		// SwordItem gets damage 3 and speed -2.4f, so 4.0 - 2.4 gives 1.6 attacks per second. Only
+		// the tier values set it apart from DiamondSword8 and 9.
+		elements.items.add(() -> (Item) (new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1561;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 22;
+			}
+
+			public Ingredient func_200924_f() {
+				// Any one of these three stacks satisfies the ingredient.
+				return Ingredient.func_193369_a(new ItemStack(IronBlacksmithHammerItem.block, (int) (1)),
+						new ItemStack(DiamondBlacksmithHammerItem.block, (int) (1)), new ItemStack(Items.field_151045_i, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
+		}.setRegistryName("diamond_sword_10")));
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.songsofwarmod.item;
+
+import net.mcreator.songsofwarmod.SongsofwarmodModElements;
+import net.mcreator.songsofwarmod.itemgroup.SongsOfWarWeaponsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SongsofwarmodModElements.ModElement.Tag
+public class DiamondSword8Item extends SongsofwarmodModElements.ModElement {
+	/**
+	 * Forge fills this field once the item registers. It stays null before that, and stays null if
+	 * this id and the registry name below diverge.
+	 */
+	@ObjectHolder("songsofwarmod:diamond_sword_8")
+	public static final Item block = null;
+
+	public DiamondSword8Item(SongsofwarmodModElements instance) {
+		super(instance, 103);
+	}
+
+	@Override
+	public void initElements() {
+		// SwordItem gets damage 3 and speed -2.4f, so 4.0 - 2.4 gives 1.6 attacks per second.
+		elements.items.add(() -> (Item) (new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1561;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				// Any one of these three stacks satisfies the ingredient.
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)), new ItemStack(IronBlacksmithHammerItem.block, (int) (1)),
+						new ItemStack(DiamondBlacksmithHammerItem.block, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
+		}.setRegistryName("diamond_sword_8")));
+	}
+}

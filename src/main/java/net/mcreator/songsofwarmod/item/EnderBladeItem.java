@@ -1,0 +1,53 @@
+package net.mcreator.songsofwarmod.item;
+
+import net.mcreator.songsofwarmod.SongsofwarmodModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SongsofwarmodModElements.ModElement.Tag
+public class EnderBladeItem extends SongsofwarmodModElements.ModElement {
+	/**
+	 * Forge fills this field once "songsofwarmod:ender_blade" is registered; before that it reads
+	 * null.
+	 */
+	@ObjectHolder("songsofwarmod:ender_blade")
+	public static final Item block = null;
+	public EnderBladeItem(SongsofwarmodModElements instance) {
+		super(instance, 335);
+	}
+
+	@Override
+	public void initElements() {
+		// The 3 is added to the tier's damage, and -2.4 to the base speed of 4, giving 1.6 attacks
+		// per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 0;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 0;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(null)) {
+		}.setRegistryName("ender_blade"));
+	}
+}

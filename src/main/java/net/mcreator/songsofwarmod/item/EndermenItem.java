@@ -1,0 +1,38 @@
+package net.mcreator.songsofwarmod.item;
+
+import net.mcreator.songsofwarmod.SongsofwarmodModElements;
+import net.mcreator.songsofwarmod.itemgroup.SongsOfWarMusicItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.MusicDiscItem;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SongsofwarmodModElements.ModElement.Tag
+public class EndermenItem extends SongsofwarmodModElements.ModElement {
+	/**
+	 * Forge fills this field once "songsofwarmod:endermen" is registered; before that it reads
+	 * null.
+	 */
+	@ObjectHolder("songsofwarmod:endermen")
+	public static final Item block = null;
+	public EndermenItem(SongsofwarmodModElements instance) {
+		super(instance, 160);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays construction, so the sound is looked up at registration time, not
+		// here.
+		elements.items.add(() -> new MusicDiscItemCustom());
+	}
+	public static class MusicDiscItemCustom extends MusicDiscItem {
+		public MusicDiscItemCustom() {
+			super(0, SongsofwarmodModElements.sounds.get(new ResourceLocation("songsofwarmod:endermen")),
+					new Item.Properties().func_200916_a(SongsOfWarMusicItemGroup.tab).func_200917_a(1)
+							.func_208103_a(Rarity.RARE));
+			// Keep equal to the holder path above, or the field stays null.
+			setRegistryName("endermen");
+		}
+	}
+}

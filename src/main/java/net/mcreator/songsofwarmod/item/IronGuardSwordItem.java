@@ -1,0 +1,58 @@
+package net.mcreator.songsofwarmod.item;
+
+import net.mcreator.songsofwarmod.SongsofwarmodModElements;
+import net.mcreator.songsofwarmod.itemgroup.SongsOfWarWeaponsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SongsofwarmodModElements.ModElement.Tag
+public class IronGuardSwordItem extends SongsofwarmodModElements.ModElement {
+	/**
+	 * Forge injects the item registered as "iron_guard_sword" here. It is null until registration
+	 * runs, so the ID must match setRegistryName.
+	 */
+	@ObjectHolder("songsofwarmod:iron_guard_sword")
+	public static final Item block = null;
+	public IronGuardSwordItem(SongsofwarmodModElements instance) {
+		super(instance, 126);
+	}
+
+	@Override
+	public void initElements() {
+		// Damage is SwordItem's 3 plus the tier's 2.8, so +5.8. Speed is 4 - 3.2 = 0.8 attacks per
+		// second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 300;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 2.8f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			// Any one of these three stacks repairs it.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)),
+						new ItemStack(IronBlacksmithHammerItem.block, (int) (1)), new ItemStack(DiamondBlacksmithHammerItem.block, (int) (1)));
+			}
+		}, 3, -3.2f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
+		}.setRegistryName("iron_guard_sword"));
+	}
+}

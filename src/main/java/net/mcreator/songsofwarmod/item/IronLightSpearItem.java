@@ -1,0 +1,59 @@
+package net.mcreator.songsofwarmod.item;
+
+import net.mcreator.songsofwarmod.SongsofwarmodModElements;
+import net.mcreator.songsofwarmod.itemgroup.SongsOfWarWeaponsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SongsofwarmodModElements.ModElement.Tag
+public class IronLightSpearItem extends SongsofwarmodModElements.ModElement {
+	/**
+	 * Forge injects this once the item is registered, so it is null before then. The path must
+	 * match the setRegistryName value below.
+	 */
+	@ObjectHolder("songsofwarmod:iron_light_spear")
+	public static final Item block = null;
+
+	public IronLightSpearItem(SongsofwarmodModElements instance) {
+		super(instance, 68);
+	}
+
+	@Override
+	public void initElements() {
+		// The 3 adds to the tier's damage bonus. The -2 speed on top of the base 4.0 gives 2.0
+		// attacks per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 1.6f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient
+						.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)), new ItemStack(IronBlacksmithHammerItem.block, (int) (1)),
+								new ItemStack(DiamondBlacksmithHammerItem.block, (int) (1)));
+			}
+		}, 3, -2f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
+		}.setRegistryName("iron_light_spear"));
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.songsofwarmod.item;
+
+import net.mcreator.songsofwarmod.SongsofwarmodModElements;
+import net.mcreator.songsofwarmod.itemgroup.SongsOfWarWeaponsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SongsofwarmodModElements.ModElement.Tag
+public class IronSword11Item extends SongsofwarmodModElements.ModElement {
+	/**
+	 * Null until Forge injects the registered item. The path must stay equal to "iron_sword_11" as
+	 * given to setRegistryName.
+	 */
+	@ObjectHolder("songsofwarmod:iron_sword_11")
+	public static final Item block = null;
+	public IronSword11Item(SongsofwarmodModElements instance) {
+		super(instance, 122);
+	}
+
+	@Override
+	public void initElements() {
+		// Nothing is built here until the supplier runs. SwordItem adds -2.4 to a base attack
+		// speed of 4, leaving 1.6 a second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			// Any of the three repairs it. Both hammer holders must already be filled when this
+			// runs.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)),
+						new ItemStack(IronBlacksmithHammerItem.block, (int) (1)), new ItemStack(DiamondBlacksmithHammerItem.block, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
+		}.setRegistryName("iron_sword_11"));
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.songsofwarmod.item;
+
+import net.mcreator.songsofwarmod.SongsofwarmodModElements;
+import net.mcreator.songsofwarmod.itemgroup.SongsOfWarMusicItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.MusicDiscItem;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SongsofwarmodModElements.ModElement.Tag
+public class NorthwindItem extends SongsofwarmodModElements.ModElement {
+	/**
+	 * Filled after registration only while the id path matches "northwind" set on the disc.
+	 */
+	@ObjectHolder("songsofwarmod:northwind")
+	public static final Item block = null;
+
+	public NorthwindItem(SongsofwarmodModElements instance) {
+		super(instance, 129);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new MusicDiscItemCustom());
+	}
+
+	public static class MusicDiscItemCustom extends MusicDiscItem {
+		public MusicDiscItemCustom() {
+			// Sound lookup happens at construction, so "songsofwarmod:northwind" must already be
+			// in sounds when the supplier runs.
+			super(0, SongsofwarmodModElements.sounds.get(new ResourceLocation("songsofwarmod:northwind")),
+					new Item.Properties().func_200916_a(SongsOfWarMusicItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
+			setRegistryName("northwind");
+		}
+	}
+}

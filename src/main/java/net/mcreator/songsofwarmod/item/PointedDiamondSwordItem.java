@@ -1,0 +1,59 @@
+package net.mcreator.songsofwarmod.item;
+
+import net.mcreator.songsofwarmod.SongsofwarmodModElements;
+import net.mcreator.songsofwarmod.itemgroup.SongsOfWarWeaponsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Sword module. Its tier is an anonymous class that is built anew each time the supplier runs.
+ */
+@SongsofwarmodModElements.ModElement.Tag
+public class PointedDiamondSwordItem extends SongsofwarmodModElements.ModElement {
+	@ObjectHolder("songsofwarmod:pointed_diamond_sword")
+	public static final Item block = null;
+	public PointedDiamondSwordItem(SongsofwarmodModElements instance) {
+		super(instance, 60);
+	}
+
+	@Override
+	public void initElements() {
+		// SwordItem adds 3 to the tier's damage. A speed of -2.5 on the base of 4.0 gives 1.5
+		// attacks per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2500;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 16f;
+			}
+
+			public int func_200925_d() {
+				return 13;
+			}
+
+			public int func_200927_e() {
+				return 45;
+			}
+
+			public Ingredient func_200924_f() {
+				// Any one of these three stacks matches. The hammer holders are read when this
+				// method is called, after injection, not when the class loads.
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)),
+						new ItemStack(IronBlacksmithHammerItem.block, (int) (1)),
+						new ItemStack(DiamondBlacksmithHammerItem.block, (int) (1)));
+			}
+		}, 3, -2.5f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
+		}.setRegistryName("pointed_diamond_sword"));
+	}
+}

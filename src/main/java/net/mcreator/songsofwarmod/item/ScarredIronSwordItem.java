@@ -1,0 +1,59 @@
+package net.mcreator.songsofwarmod.item;
+
+import net.mcreator.songsofwarmod.SongsofwarmodModElements;
+import net.mcreator.songsofwarmod.itemgroup.SongsOfWarWeaponsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Sword module. Its tier is an anonymous class that is built anew each time the supplier runs.
+ */
+@SongsofwarmodModElements.ModElement.Tag
+public class ScarredIronSwordItem extends SongsofwarmodModElements.ModElement {
+	@ObjectHolder("songsofwarmod:scarred_iron_sword")
+	public static final Item block = null;
+	public ScarredIronSwordItem(SongsofwarmodModElements instance) {
+		super(instance, 119);
+	}
+
+	@Override
+	public void initElements() {
+		// SwordItem adds 3 to the tier's damage. A speed of -3 on the base of 4.0 gives 1.0 attack
+		// per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 200;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 1.6f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				// Any one of these three stacks matches. The hammer holders are read when this
+				// method is called, after injection, not when the class loads.
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)),
+						new ItemStack(IronBlacksmithHammerItem.block, (int) (1)),
+						new ItemStack(DiamondBlacksmithHammerItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
+		}.setRegistryName("scarred_iron_sword"));
+	}
+}
