@@ -1,0 +1,199 @@
+// Stand-in for the Minecraft 1.15.2 / Forge host (stubs/): the game a player types commands into.
+package host;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.util.stream.Collectors;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+
+/** One player in an overworld of air, with the mod loaded; each command is one line. */
+public class Game {
+	public final Loader loader = Loader.get();
+	public final World world = new World(DimensionType.field_223227_a_);
+	public final PlayerEntity player = new PlayerEntity();
+	private final PrintStream out;
+
+	public Game(PrintStream out) {
+		this.out = out;
+	}
+
+	public static void main(String[] args) throws Exception {
+		Game game = new Game(System.out);
+		game.out.println(game.summary());
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		String line;
+		while ((line = in.readLine()) != null && game.run(line))
+			;
+	}
+
+	public String summary() throws ReflectiveOperationException {
+		return "Loaded " + loader.modId + ": " + loader.elements().size() + " elements, " + count(ForgeRegistries.BLOCKS) + " blocks, "
+				+ count(ForgeRegistries.ITEMS) + " items, " + count(ForgeRegistries.SOUND_EVENTS) + " sounds";
+	}
+
+	private long count(IForgeRegistry<?> registry) {
+		return registry.getValues().stream().filter(v -> registry.getKey(cast(v)).func_110624_b().equals(loader.modId)).count();
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> T cast(Object o) {
+		return (T) o;
+	}
+
+	/** Runs one command; false once the player quits. */
+	public boolean run(String line) {
+		String[] w = line.trim().split("\\s+");
+		try {
+			switch (w[0]) {
+			case "":
+				break;
+			case "quit":
+				return false;
+			case "give":
+				give(w);
+				break;
+			case "hands":
+				hands();
+				break;
+			case "use":
+				use(w.length > 1 && w[1].equals("offhand") ? Hand.OFF_HAND : Hand.MAIN_HAND);
+				break;
+			case "useon":
+				useOn(pos(w, 1));
+				break;
+			case "setblock":
+				setBlock(pos(w, 1), w[4]);
+				break;
+			case "inspect":
+				inspect(w.length > 1 ? find(ForgeRegistries.ITEMS, w[1]) : player.func_184614_ca().func_77973_b());
+				break;
+			case "tabs":
+				for (ItemGroup tab : ItemGroup.GROUPS)
+					out.println(tab.func_78013_b() + "  icon " + id(tab.func_78016_d()) + ", " + itemsIn(tab).size() + " items");
+				break;
+			case "tab":
+				tab(w[1]);
+				break;
+			default:
+				out.println("Unknown command: " + w[0]);
+			}
+		} catch (NotFound e) {
+			out.println(e.getMessage());
+		} catch (ArrayIndexOutOfBoundsException | NumberFormatException e) {
+			out.println("Missing or bad arguments for " + w[0]);
+		}
+		return true;
+	}
+
+	private static class NotFound extends RuntimeException {
+		NotFound(String message) {
+			super(message);
+		}
+	}
+
+	/** A registry entry by full id, or by path in the mod's namespace and then the host's. */
+	private <T> T find(IForgeRegistry<T> registry, String name) {
+		T value = registry.getValue(new ResourceLocation(name.contains(":") ? name : loader.modId + ":" + name));
+		if (value == null)
+			value = registry.getValue(new ResourceLocation(name));
+		if (value == null)
+			throw new NotFound("Unknown " + registry.getRegistrySuperType().getSimpleName().toLowerCase() + ": " + name);
+		return value;
+	}
+
+	private static BlockPos pos(String[] w, int at) {
+		return new BlockPos(Integer.parseInt(w[at]), Integer.parseInt(w[at + 1]), Integer.parseInt(w[at + 2]));
+	}
+
+	private static String id(ItemStack stack) {
+		return stack.func_190926_b() ? "empty" : stack.func_77973_b().getRegistryName().toString();
+	}
+
+	private String describe(ItemStack stack) {
+		return stack.func_190926_b() ? "empty"
+				: id(stack) + " x" + stack.func_190916_E() + ", damage " + stack.func_77952_i() + "/" + stack.func_77958_k();
+	}
+
+	private java.util.List<Item> itemsIn(ItemGroup tab) {
+		return ForgeRegistries.ITEMS.getValues().stream().filter(i -> i.func_77640_w() == tab).collect(Collectors.toList());
+	}
+
+	private void give(String[] w) {
+		Item item = find(ForgeRegistries.ITEMS, w[1]);
+		Hand hand = w.length > 2 && w[2].equals("offhand") ? Hand.OFF_HAND : Hand.MAIN_HAND;
+		player.func_184611_a(hand, new ItemStack(item));
+		out.println("Gave " + item.getRegistryName() + (hand == Hand.OFF_HAND ? " (off hand)" : " (main hand)"));
+	}
+
+	private void hands() {
+		out.println("main hand: " + describe(player.func_184614_ca()));
+		out.println("off hand: " + describe(player.func_184592_cb()));
+	}
+
+	/** Right-click with that hand's item; the hand then holds the stack the item hands back. */
+	private void use(Hand hand) {
+		ItemStack stack = player.func_184586_b(hand);
+		if (stack.func_190926_b()) {
+			out.println("Nothing to use in that hand");
+			return;
+		}
+		ActionResult<ItemStack> result = stack.func_77973_b().func_77659_a(world, player, hand);
+		if (result.func_188398_b() != stack)
+			player.func_184611_a(hand, result.func_188398_b());
+		out.println("Used " + id(stack) + ": " + result.func_188397_a());
+		hands();
+	}
+
+	/** The main-hand item used on the top face of the block at pos. */
+	private void useOn(BlockPos pos) {
+		ItemStack stack = player.func_184614_ca();
+		if (stack.func_190926_b()) {
+			out.println("Nothing to use in the main hand");
+			return;
+		}
+		String used = id(stack);
+		out.println("Used " + used + " on " + pos + ": " + stack.func_77973_b().func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, pos)));
+		BlockPos above = pos.func_177982_a(0, 1, 0);
+		out.println("block at " + pos + ": " + blockAt(pos) + ", at " + above + ": " + blockAt(above));
+	}
+
+	private String blockAt(BlockPos pos) {
+		return world.func_180495_p(pos).func_177230_c().getRegistryName().toString();
+	}
+
+	private void setBlock(BlockPos pos, String name) {
+		Block block = find(ForgeRegistries.BLOCKS, name);
+		world.func_175656_a(pos, block.func_176223_P());
+		out.println("block at " + pos + ": " + blockAt(pos));
+	}
+
+	private void inspect(Item item) {
+		out.println(item.getRegistryName());
+		ItemGroup tab = item.func_77640_w();
+		out.println("  tab: " + (tab == null ? "none" : tab.func_78013_b()));
+		out.println("  stack size: " + item.func_77639_j() + ", max damage: " + item.func_77612_l() + ", rarity: "
+				+ item.func_77613_e(new ItemStack(item)));
+	}
+
+	private void tab(String label) {
+		ItemGroup tab = ItemGroup.GROUPS.stream().filter(t -> t.func_78013_b().equals(label)).findFirst()
+				.orElseThrow(() -> new NotFound("Unknown tab: " + label));
+		for (Item item : itemsIn(tab))
+			out.println(item.getRegistryName());
+	}
+}

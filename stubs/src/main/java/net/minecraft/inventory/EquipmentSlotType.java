@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.15.2 / Forge host (stubs/): only what the mod calls.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+	MAINHAND, OFFHAND
+}
