@@ -4,13 +4,23 @@ package host;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.math.BigDecimal;
+import java.util.List;
 import java.util.stream.Collectors;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
+import net.minecraft.item.MusicDiscItem;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
@@ -18,6 +28,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -82,6 +93,15 @@ public class Game {
 			case "inspect":
 				inspect(w.length > 1 ? find(ForgeRegistries.ITEMS, w[1]) : player.func_184614_ca().func_77973_b());
 				break;
+			case "attack":
+				attack();
+				break;
+			case "break":
+				breakBlock(pos(w, 1));
+				break;
+			case "play":
+				play();
+				break;
 			case "tabs":
 				for (ItemGroup tab : ItemGroup.GROUPS)
 					out.println(tab.func_78013_b() + "  icon " + id(tab.func_78016_d()) + ", " + itemsIn(tab).size() + " items");
@@ -129,7 +149,7 @@ public class Game {
 				: id(stack) + " x" + stack.func_190916_E() + ", damage " + stack.func_77952_i() + "/" + stack.func_77958_k();
 	}
 
-	private java.util.List<Item> itemsIn(ItemGroup tab) {
+	private List<Item> itemsIn(ItemGroup tab) {
 		return ForgeRegistries.ITEMS.getValues().stream().filter(i -> i.func_77640_w() == tab).collect(Collectors.toList());
 	}
 
@@ -183,11 +203,77 @@ public class Game {
 	}
 
 	private void inspect(Item item) {
+		ItemStack stack = new ItemStack(item);
 		out.println(item.getRegistryName());
 		ItemGroup tab = item.func_77640_w();
 		out.println("  tab: " + (tab == null ? "none" : tab.func_78013_b()));
-		out.println("  stack size: " + item.func_77639_j() + ", max damage: " + item.func_77612_l() + ", rarity: "
-				+ item.func_77613_e(new ItemStack(item)));
+		out.println("  stack size: " + item.func_77639_j() + ", max damage: " + item.func_77612_l() + ", rarity: " + item.func_77613_e(stack));
+		out.println("  durability: " + (stack.func_77984_f() ? item.func_77612_l() : "never wears") + ", enchantability: " + item.func_77619_b());
+		String repair = ForgeRegistries.ITEMS.getValues().stream().filter(r -> item.func_82789_a(stack, new ItemStack(r)))
+				.map(r -> r.getRegistryName().toString()).collect(Collectors.joining(", "));
+		out.println("  repair items: " + (repair.isEmpty() ? "none" : repair));
+		double damage = mainHandModifiers(item, SharedMonsterAttributes.field_111264_e);
+		double speed = mainHandModifiers(item, SharedMonsterAttributes.field_188790_f);
+		out.println("  main hand: attack damage " + num(Math.max(0, BASE_DAMAGE + damage)) + " (" + signed(damage) + "), attack speed "
+				+ num(Math.max(0, BASE_SPEED + speed)) + " (" + signed(speed) + ")");
+		out.println("  destroy speed: " + num(item.func_150893_a(stack, Blocks.field_150348_b.func_176223_P())));
+		if (item instanceof MusicDiscItem)
+			out.println("  sound: " + ((MusicDiscItem) item).func_185075_h().getRegistryName());
+	}
+
+	/** A player's base attack damage and speed, to which the main-hand item's modifiers add. */
+	private static final double BASE_DAMAGE = 1, BASE_SPEED = 4;
+
+	private static double mainHandModifiers(Item item, IAttribute attribute) {
+		return item.func_111205_h(EquipmentSlotType.MAINHAND).get(attribute.func_111108_a()).stream()
+				.mapToDouble(AttributeModifier::func_111164_d).sum();
+	}
+
+	private static String num(double value) {
+		return BigDecimal.valueOf(Math.round(value * 100) / 100.0).stripTrailingZeros().toPlainString();
+	}
+
+	private static String signed(double value) {
+		return (value < 0 ? "" : "+") + num(value);
+	}
+
+	/** The main-hand item hits a target for the player's attack damage. */
+	private void attack() {
+		ItemStack stack = player.func_184614_ca();
+		String used = id(stack);
+		double damage = stack.func_190926_b() ? 0 : mainHandModifiers(stack.func_77973_b(), SharedMonsterAttributes.field_111264_e);
+		out.println("Hit with " + used + " for " + num(Math.max(0, BASE_DAMAGE + damage)) + " damage");
+		if (!stack.func_190926_b())
+			stack.func_77973_b().func_77644_a(stack, new LivingEntity(), player);
+		reportWear();
+	}
+
+	/** The main-hand item breaks the block at pos, which drops what its loot gives and becomes air. */
+	private void breakBlock(BlockPos pos) {
+		BlockState state = world.func_180495_p(pos);
+		ItemStack stack = player.func_184614_ca();
+		List<ItemStack> drops = state.func_177230_c().func_220076_a(state, new LootContext.Builder(world));
+		if (!stack.func_190926_b())
+			stack.func_77973_b().func_179218_a(stack, world, state, pos, player);
+		world.func_217377_a(pos, false);
+		out.println("Broke " + state.func_177230_c().getRegistryName() + " at " + pos + ", drops: "
+				+ (drops.isEmpty() ? "nothing" : drops.stream().map(d -> id(d) + " x" + d.func_190916_E()).collect(Collectors.joining("; "))));
+		reportWear();
+	}
+
+	private void reportWear() {
+		for (EquipmentSlotType slot : player.brokenSlots)
+			out.println("The " + slot + " item broke");
+		player.brokenSlots.clear();
+		out.println("main hand: " + describe(player.func_184614_ca()));
+	}
+
+	private void play() {
+		Item item = player.func_184614_ca().func_77973_b();
+		if (item instanceof MusicDiscItem)
+			out.println("Playing " + ((MusicDiscItem) item).func_185075_h().getRegistryName());
+		else
+			out.println("No music disc in the main hand");
 	}
 
 	private void tab(String label) {
