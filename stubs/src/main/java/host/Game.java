@@ -6,16 +6,24 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.math.BigDecimal;
 import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.TreeMap;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.BushBlock;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
@@ -27,7 +35,11 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -101,6 +113,9 @@ public class Game {
 				break;
 			case "play":
 				play();
+				break;
+			case "generate":
+				generate(find(ForgeRegistries.BIOMES, w[1]), w.length > 2 ? w[2] : "overworld");
 				break;
 			case "tabs":
 				for (ItemGroup tab : ItemGroup.GROUPS)
@@ -219,6 +234,32 @@ public class Game {
 		out.println("  destroy speed: " + num(item.func_150893_a(stack, Blocks.field_150348_b.func_176223_P())));
 		if (item instanceof MusicDiscItem)
 			out.println("  sound: " + ((MusicDiscItem) item).func_185075_h().getRegistryName());
+		if (item instanceof BlockItem) {
+			Block block = ((BlockItem) item).func_179223_d();
+			RenderType layer = RenderTypeLookup.getRenderLayer(block);
+			out.println("  block: material " + block.properties.material + ", light " + block.properties.lightValue + ", hardness "
+					+ num(block.properties.hardness) + ", collision " + (block.properties.blocksMovement ? "yes" : "none") + ", sound "
+					+ block.properties.soundType + ", render layer " + (layer == null ? "solid" : layer)
+					+ (block instanceof BushBlock ? ", plant type " + ((BushBlock) block).getPlantType(world, new BlockPos(0, 0, 0)) : ""));
+		}
+	}
+
+	/** A fresh chunk of the biome, stone up to y 63, decorated with the biome's vegetal features in that dimension. */
+	private void generate(Biome biome, String dimension) {
+		DimensionType type = Stream.of(DimensionType.field_223227_a_, DimensionType.field_223228_b_, DimensionType.field_223229_c_)
+				.filter(t -> t.toString().equals(dimension)).findFirst().orElseThrow(() -> new NotFound("Unknown dimension: " + dimension));
+		World chunk = new World(type);
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++)
+				for (int y = 0; y < 64; y++)
+					chunk.func_175656_a(new BlockPos(x, y, z), Blocks.field_150348_b.func_176223_P());
+		Random random = new Random();
+		for (ConfiguredFeature<?> feature : biome.func_203607_a(GenerationStage.Decoration.VEGETAL_DECORATION))
+			feature.func_222734_a(chunk, new ChunkGenerator(), random, new BlockPos(0, 0, 0));
+		Map<String, Long> placed = chunk.getBlocks().values().stream().map(BlockState::func_177230_c).filter(b -> b != Blocks.field_150348_b)
+				.collect(Collectors.groupingBy(b -> b.getRegistryName().toString(), TreeMap::new, Collectors.counting()));
+		out.println("Generated " + biome.getRegistryName() + " in " + type + ", placed: "
+				+ (placed.isEmpty() ? "nothing" : placed.entrySet().stream().map(e -> e.getValue() + " " + e.getKey()).collect(Collectors.joining(", "))));
 	}
 
 	/** A player's base attack damage and speed, to which the main-hand item's modifiers add. */
