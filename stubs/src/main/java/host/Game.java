@@ -42,6 +42,7 @@ import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 
 /** One player in an overworld of air, with the mod loaded; each command is one line. */
@@ -69,13 +70,8 @@ public class Game {
 				+ count(ForgeRegistries.ITEMS) + " items, " + count(ForgeRegistries.SOUND_EVENTS) + " sounds";
 	}
 
-	private long count(IForgeRegistry<?> registry) {
-		return registry.getValues().stream().filter(v -> registry.getKey(cast(v)).func_110624_b().equals(loader.modId)).count();
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <T> T cast(Object o) {
-		return (T) o;
+	private long count(IForgeRegistry<? extends ForgeRegistryEntry<?>> registry) {
+		return registry.getValues().stream().filter(v -> v.getRegistryName().func_110624_b().equals(loader.modId)).count();
 	}
 
 	/** Runs one command; false once the player quits. */
