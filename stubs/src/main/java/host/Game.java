@@ -197,8 +197,7 @@ public class Game {
 			out.println("Nothing to use in the main hand");
 			return;
 		}
-		String used = id(stack);
-		out.println("Used " + used + " on " + pos + ": " + stack.func_77973_b().func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, pos)));
+		out.println("Used " + id(stack) + " on " + pos + ": " + stack.func_77973_b().func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, pos)));
 		BlockPos above = pos.func_177982_a(0, 1, 0);
 		out.println("block at " + pos + ": " + blockAt(pos) + ", at " + above + ": " + blockAt(above));
 	}
@@ -225,7 +224,7 @@ public class Game {
 		out.println("  repair items: " + (repair.isEmpty() ? "none" : repair));
 		double damage = mainHandModifiers(item, SharedMonsterAttributes.field_111264_e);
 		double speed = mainHandModifiers(item, SharedMonsterAttributes.field_188790_f);
-		out.println("  main hand: attack damage " + num(Math.max(0, BASE_DAMAGE + damage)) + " (" + signed(damage) + "), attack speed "
+		out.println("  main hand: attack damage " + num(attackDamage(item)) + " (" + signed(damage) + "), attack speed "
 				+ num(Math.max(0, BASE_SPEED + speed)) + " (" + signed(speed) + ")");
 		out.println("  destroy speed: " + num(item.func_150893_a(stack, Blocks.field_150348_b.func_176223_P())));
 		if (item instanceof MusicDiscItem)
@@ -266,6 +265,11 @@ public class Game {
 				.mapToDouble(AttributeModifier::func_111164_d).sum();
 	}
 
+	/** The player's attack damage with the item in the main hand; the attribute's range floors it at 0. */
+	private static double attackDamage(Item item) {
+		return Math.max(0, BASE_DAMAGE + mainHandModifiers(item, SharedMonsterAttributes.field_111264_e));
+	}
+
 	private static String num(double value) {
 		return BigDecimal.valueOf(Math.round(value * 100) / 100.0).stripTrailingZeros().toPlainString();
 	}
@@ -277,9 +281,7 @@ public class Game {
 	/** The main-hand item hits a target for the player's attack damage. */
 	private void attack() {
 		ItemStack stack = player.func_184614_ca();
-		String used = id(stack);
-		double damage = stack.func_190926_b() ? 0 : mainHandModifiers(stack.func_77973_b(), SharedMonsterAttributes.field_111264_e);
-		out.println("Hit with " + used + " for " + num(Math.max(0, BASE_DAMAGE + damage)) + " damage");
+		out.println("Hit with " + id(stack) + " for " + num(attackDamage(stack.func_77973_b())) + " damage");
 		if (!stack.func_190926_b())
 			stack.func_77973_b().func_77644_a(stack, new LivingEntity(), player);
 		reportWear();
