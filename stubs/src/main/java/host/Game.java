@@ -290,6 +290,10 @@ public class Game {
 	/** The main-hand item breaks the block at pos, which drops what its loot gives and becomes air. */
 	private void breakBlock(BlockPos pos) {
 		BlockState state = world.func_180495_p(pos);
+		if (world.func_175623_d(pos)) {
+			out.println("No block to break at " + pos);
+			return;
+		}
 		ItemStack stack = player.func_184614_ca();
 		List<ItemStack> drops = state.func_177230_c().func_220076_a(state, new LootContext.Builder(world));
 		if (!stack.func_190926_b())

@@ -45,6 +45,14 @@ class ProceduresTest {
 	}
 
 	@Test
+	void aFormChangingItemUsedFromTheOffHandLeavesTheMainHandAlone() {
+		for (String item : new String[] { "voltar", "voltar_disguised", "diamond_doublehook", "diamond_doublehook_extended", "soulseeker" }) {
+			play.run("give iron_sword_1", "give " + item + " offhand", "use offhand");
+			assertEquals("main hand: songsofwarmod:iron_sword_1 x1, damage 0/250\noff hand: songsofwarmod:" + item + " x1, damage 0/0\n", hands());
+		}
+	}
+
+	@Test
 	void broomSweepsSnowAndWears() {
 		play.run("setblock 0 64 0 snow", "give broom");
 		assertTrue(play.run("useon 0 64 0").contains("block at 0 64 0: minecraft:air"));

@@ -44,10 +44,11 @@ class WeaponsTest {
 
 	@Test
 	void hitsAndBrokenBlocksWearSwordsAndToolsByTheirOwnCosts() {
-		play.run("give iron_sword_1", "attack", "attack", "setblock 0 63 0 stone", "break 0 63 0");
-		assertShows(play.run("break 0 63 0"), "Broke minecraft:air at 0 63 0, drops: nothing", "main hand: songsofwarmod:iron_sword_1 x1, damage 4/250");
+		play.run("give iron_sword_1", "attack", "attack", "setblock 0 63 0 stone", "break 0 63 0", "setblock 0 63 0 glowing_allium");
+		assertShows(play.run("break 0 63 0"), "Broke songsofwarmod:glowing_allium at 0 63 0", "main hand: songsofwarmod:iron_sword_1 x1, damage 4/250");
 		play.run("give iron_staff_1", "attack", "setblock 0 63 0 stone");
 		assertShows(play.run("break 0 63 0"), "drops: minecraft:stone x1", "main hand: songsofwarmod:iron_staff_1 x1, damage 3/250");
+		assertShows(play.run("break 0 63 0", "hands"), "No block to break at 0 63 0", "main hand: songsofwarmod:iron_staff_1 x1, damage 3/250");
 		assertShows(play.run("give soulseeker", "attack", "attack"), "for 38 damage", "main hand: songsofwarmod:soulseeker x1, damage 0/0");
 	}
 

@@ -3,17 +3,19 @@ package net.mcreator.songsofwarmod.procedures;
 import java.util.Map;
 
 import net.mcreator.songsofwarmod.item.DiamondDoublehookExtendedItem;
+import net.mcreator.songsofwarmod.item.DiamondDoublehookItem;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 
 /**
- * Turns the main-hand stack of the entity into the extended diamond doublehook.
+ * Turns the diamond doublehook in the entity's main hand into the extended one; any other main-hand
+ * item stays.
  */
 public class DiamondDoublehook1Procedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		Object entity = dependencies.get("entity");
-		if (entity instanceof LivingEntity)
+		if (entity instanceof LivingEntity && ((LivingEntity) entity).func_184614_ca().func_77973_b() == DiamondDoublehookItem.block)
 			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(DiamondDoublehookExtendedItem.block, (int) (1)));
 	}
 }

@@ -2,18 +2,20 @@ package net.mcreator.songsofwarmod.procedures;
 
 import java.util.Map;
 
+import net.mcreator.songsofwarmod.item.VoltarDisguisedItem;
 import net.mcreator.songsofwarmod.item.VoltarItem;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 
 /**
- * Turns the main-hand stack of the entity back into Voltar.
+ * Turns the disguised Voltar in the entity's main hand back into Voltar; any other main-hand item
+ * stays.
  */
 public class Voltar1Procedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		Object entity = dependencies.get("entity");
-		if (entity instanceof LivingEntity)
+		if (entity instanceof LivingEntity && ((LivingEntity) entity).func_184614_ca().func_77973_b() == VoltarDisguisedItem.block)
 			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(VoltarItem.block, (int) (1)));
 	}
 }
