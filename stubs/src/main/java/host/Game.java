@@ -197,7 +197,7 @@ public class Game {
 			out.println("Nothing to use in the main hand");
 			return;
 		}
-		out.println("Used " + id(stack) + " on " + pos + ": " + stack.func_77973_b().func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, pos)));
+		out.println("Used " + id(stack) + " on " + pos + ": " + stack.func_77973_b().func_195939_a(new ItemUseContext(world, player, stack, pos)));
 		BlockPos above = pos.func_177982_a(0, 1, 0);
 		out.println("block at " + pos + ": " + blockAt(pos) + ", at " + above + ": " + blockAt(above));
 	}

@@ -43,7 +43,6 @@ public class BroomItem extends SongsofwarmodModElements.ModElement {
 				// This is null when the use comes without a player, and the procedure then gets
 				// null under "entity".
 				PlayerEntity entity = context.func_195999_j();
-				context.func_196000_l();
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();

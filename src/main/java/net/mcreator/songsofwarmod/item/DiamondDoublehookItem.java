@@ -60,10 +60,6 @@ public class DiamondDoublehookItem extends SongsofwarmodModElements.ModElement {
 				// Super runs first and its result is returned unchanged, so the procedure adds
 				// behaviour but never alters the outcome.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The map carries only the entity. There is no side check, so the procedure
 					// runs on whichever side calls this.

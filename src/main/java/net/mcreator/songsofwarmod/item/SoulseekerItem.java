@@ -60,10 +60,6 @@ public class SoulseekerItem extends SongsofwarmodModElements.ModElement {
 				// The vanilla result is returned unchanged. The split procedure runs after it on
 				// every right click, with the player passed under the key "entity".
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

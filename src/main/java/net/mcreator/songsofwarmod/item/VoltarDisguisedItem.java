@@ -42,10 +42,6 @@ public class VoltarDisguisedItem extends SongsofwarmodModElements.ModElement {
 				// The superclass result is returned unchanged, and the procedure runs after it on
 				// every call.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure takes its inputs by name from this map. Only the player is
 					// passed, under the key "entity".

@@ -49,10 +49,6 @@ public class VoltarItem extends SongsofwarmodModElements.ModElement {
 				// The superclass result is returned unchanged, and the procedure runs on every use
 				// whatever that result is.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure gets only the player, stored under the key "entity".
 					Map<String, Object> $_dependencies = new HashMap<>();

@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -10,14 +9,12 @@ import net.minecraft.world.World;
 public class ItemUseContext {
 	private final World world;
 	private final PlayerEntity player;
-	private final Hand hand;
 	private final ItemStack item;
 	private final BlockPos pos;
 
-	public ItemUseContext(World world, PlayerEntity player, Hand hand, ItemStack item, BlockPos pos) {
+	public ItemUseContext(World world, PlayerEntity player, ItemStack item, BlockPos pos) {
 		this.world = world;
 		this.player = player;
-		this.hand = hand;
 		this.item = item;
 		this.pos = pos;
 	}
@@ -32,10 +29,6 @@ public class ItemUseContext {
 
 	public PlayerEntity func_195999_j() {
 		return player;
-	}
-
-	public Hand func_196000_l() {
-		return hand;
 	}
 
 	public ItemStack func_195996_i() {
