@@ -49,14 +49,14 @@ public class BroomItem extends SongsofwarmodModElements.ModElement {
 				ItemStack itemstack = context.func_195996_i();
 				{
 					// These keys must match the names the procedure looks up.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					BroomUseProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", itemstack);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					BroomUseProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

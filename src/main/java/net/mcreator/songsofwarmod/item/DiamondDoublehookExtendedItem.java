@@ -66,9 +66,9 @@ public class DiamondDoublehookExtendedItem extends SongsofwarmodModElements.ModE
 				{
 					// The map carries only the entity. There is no side check, so the procedure
 					// runs on whichever side calls this.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					DiamondDoublehook2Procedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					DiamondDoublehook2Procedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

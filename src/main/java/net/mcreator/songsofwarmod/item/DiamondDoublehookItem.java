@@ -63,9 +63,9 @@ public class DiamondDoublehookItem extends SongsofwarmodModElements.ModElement {
 				{
 					// The map carries only the entity. There is no side check, so the procedure
 					// runs on whichever side calls this.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					DiamondDoublehook1Procedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					DiamondDoublehook1Procedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

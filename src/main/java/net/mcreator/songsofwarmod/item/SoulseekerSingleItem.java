@@ -60,9 +60,9 @@ public class SoulseekerSingleItem extends SongsofwarmodModElements.ModElement {
 				// every right click, with the player passed under the key "entity".
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					SoulseekerMergeProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					SoulseekerMergeProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

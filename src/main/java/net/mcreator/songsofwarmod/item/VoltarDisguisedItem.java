@@ -45,9 +45,9 @@ public class VoltarDisguisedItem extends SongsofwarmodModElements.ModElement {
 				{
 					// The procedure takes its inputs by name from this map. Only the player is
 					// passed, under the key "entity".
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					Voltar1Procedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					Voltar1Procedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -51,9 +51,9 @@ public class VoltarItem extends SongsofwarmodModElements.ModElement {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				{
 					// The procedure gets only the player, stored under the key "entity".
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					Voltar2Procedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					Voltar2Procedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
