@@ -51,8 +51,8 @@ public class ArmoredIronSpearItem extends SongsofwarmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Any one of these three stacks matches. The hammer fields are read when this
 				// runs, so those items must be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)), new ItemStack(IronBlacksmithHammerItem.block, (int) (1)),
-						new ItemStack(DiamondBlacksmithHammerItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1), new ItemStack(IronBlacksmithHammerItem.block, 1),
+						new ItemStack(DiamondBlacksmithHammerItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
 		}.setRegistryName("armored_iron_spear"));

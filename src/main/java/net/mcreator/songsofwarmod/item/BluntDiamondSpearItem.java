@@ -51,9 +51,9 @@ public class BluntDiamondSpearItem extends SongsofwarmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The hammer fields are read only when repair is checked, after Forge has filled
 				// them.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)),
-						new ItemStack(IronBlacksmithHammerItem.block, (int) (1)),
-						new ItemStack(DiamondBlacksmithHammerItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1),
+						new ItemStack(IronBlacksmithHammerItem.block, 1),
+						new ItemStack(DiamondBlacksmithHammerItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
 		}.setRegistryName("blunt_diamond_spear"));

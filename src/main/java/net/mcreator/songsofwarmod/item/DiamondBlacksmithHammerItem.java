@@ -32,7 +32,7 @@ public class DiamondBlacksmithHammerItem extends SongsofwarmodModElements.ModEle
 	public void initElements() {
 		// The registry name must equal the holder path above, or the field is never filled.
 		elements.items
-				.add(() -> (Item) new ItemToolCustom().setRegistryName("diamond_blacksmith_hammer"));
+				.add(() -> new ItemToolCustom().setRegistryName("diamond_blacksmith_hammer"));
 	}
 
 	private static class ItemToolCustom extends Item {
@@ -74,7 +74,7 @@ public class DiamondBlacksmithHammerItem extends SongsofwarmodModElements.ModEle
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
 						new AttributeModifier(field_111210_e, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h,
-						"Tool modifier", (double) -3, AttributeModifier.Operation.ADDITION));
+						"Tool modifier", -3, AttributeModifier.Operation.ADDITION));
 			}
 			return multimap;
 		}

@@ -47,8 +47,8 @@ public class DiamondBladeStaffItem extends SongsofwarmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Both hammer stacks read injected holder fields at call time, so they are null if
 				// called before registration.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)), new ItemStack(IronBlacksmithHammerItem.block, (int) (1)),
-						new ItemStack(DiamondBlacksmithHammerItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1), new ItemStack(IronBlacksmithHammerItem.block, 1),
+						new ItemStack(DiamondBlacksmithHammerItem.block, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
 		}.setRegistryName("diamond_blade_staff"));

@@ -46,9 +46,9 @@ public class DiamondHeroSwordItem extends SongsofwarmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// These are the same three stacks as the other diamond weapons, listed
 				// hammer-first. The order does not change which stacks match.
-				return Ingredient.func_193369_a(new ItemStack(IronBlacksmithHammerItem.block, (int) (1)),
-						new ItemStack(DiamondBlacksmithHammerItem.block, (int) (1)),
-						new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IronBlacksmithHammerItem.block, 1),
+						new ItemStack(DiamondBlacksmithHammerItem.block, 1),
+						new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
 		}.setRegistryName("diamond_hero_sword"));

@@ -27,7 +27,7 @@ public class DiamondScytheItem extends SongsofwarmodModElements.ModElement {
 	public void initElements() {
 		// PickaxeItem gets damage 1 and speed -2.2f. The speed is added to the player's base of
 		// 4.0, giving 1.8 attacks per second.
-		elements.items.add(() -> (Item) (new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1561;
 			}
@@ -49,10 +49,10 @@ public class DiamondScytheItem extends SongsofwarmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)), new ItemStack(IronBlacksmithHammerItem.block, (int) (1)),
-						new ItemStack(DiamondBlacksmithHammerItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1), new ItemStack(IronBlacksmithHammerItem.block, 1),
+						new ItemStack(DiamondBlacksmithHammerItem.block, 1));
 			}
 		}, 1, -2.2f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
-		}.setRegistryName("diamond_scythe")));
+		}.setRegistryName("diamond_scythe"));
 	}
 }

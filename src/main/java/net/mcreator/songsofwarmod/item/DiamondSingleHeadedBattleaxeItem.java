@@ -27,7 +27,7 @@ public class DiamondSingleHeadedBattleaxeItem extends SongsofwarmodModElements.M
 	public void initElements() {
 		// AxeItem takes float damage 1f and speed -1.5f. Against the player's base speed of 4.0,
 		// that gives 2.5 attacks per second.
-		elements.items.add(() -> (Item) (new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1400;
 			}
@@ -49,10 +49,10 @@ public class DiamondSingleHeadedBattleaxeItem extends SongsofwarmodModElements.M
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)), new ItemStack(IronBlacksmithHammerItem.block, (int) (1)),
-						new ItemStack(DiamondBlacksmithHammerItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1), new ItemStack(IronBlacksmithHammerItem.block, 1),
+						new ItemStack(DiamondBlacksmithHammerItem.block, 1));
 			}
 		}, 1f, -1.5f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
-		}.setRegistryName("diamond_single_headed_battleaxe")));
+		}.setRegistryName("diamond_single_headed_battleaxe"));
 	}
 }

@@ -26,7 +26,7 @@ public class DiamondSpearItem extends SongsofwarmodModElements.ModElement {
 	@Override
 	public void initElements() {
 		// SwordItem gets damage 3 and speed -2f, so 4.0 - 2 gives 2.0 attacks per second.
-		elements.items.add(() -> (Item) (new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1561;
 			}
@@ -49,10 +49,10 @@ public class DiamondSpearItem extends SongsofwarmodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Any one of these three stacks satisfies the ingredient.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)), new ItemStack(IronBlacksmithHammerItem.block, (int) (1)),
-						new ItemStack(DiamondBlacksmithHammerItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1), new ItemStack(IronBlacksmithHammerItem.block, 1),
+						new ItemStack(DiamondBlacksmithHammerItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
-		}.setRegistryName("diamond_spear")));
+		}.setRegistryName("diamond_spear"));
 	}
 }

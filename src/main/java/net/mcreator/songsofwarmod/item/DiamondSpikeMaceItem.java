@@ -26,7 +26,7 @@ public class DiamondSpikeMaceItem extends SongsofwarmodModElements.ModElement {
 	@Override
 	public void initElements() {
 		// AxeItem gets damage 1f and speed -3f, so 4.0 - 3 gives 1.0 attack per second.
-		elements.items.add(() -> (Item) (new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1561;
 			}
@@ -49,10 +49,10 @@ public class DiamondSpikeMaceItem extends SongsofwarmodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Any one of these three stacks satisfies the ingredient.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)), new ItemStack(IronBlacksmithHammerItem.block, (int) (1)),
-						new ItemStack(DiamondBlacksmithHammerItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1), new ItemStack(IronBlacksmithHammerItem.block, 1),
+						new ItemStack(DiamondBlacksmithHammerItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
-		}.setRegistryName("diamond_spike_mace")));
+		}.setRegistryName("diamond_spike_mace"));
 	}
 }

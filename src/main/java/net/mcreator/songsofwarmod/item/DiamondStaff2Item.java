@@ -30,8 +30,8 @@ public class DiamondStaff2Item extends SongsofwarmodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (new ItemToolCustom() {
-		}.setRegistryName("diamond_staff_2")));
+		elements.items.add(() -> new ItemToolCustom() {
+		}.setRegistryName("diamond_staff_2"));
 	}
 
 	/**
@@ -51,7 +51,7 @@ public class DiamondStaff2Item extends SongsofwarmodModElements.ModElement {
 		}
 
 		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
-			stack.func_222118_a((int) 1, entityLiving, c -> c.func_213361_c(EquipmentSlotType.MAINHAND));
+			stack.func_222118_a(1, entityLiving, c -> c.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
@@ -60,7 +60,7 @@ public class DiamondStaff2Item extends SongsofwarmodModElements.ModElement {
 		 * the target.
 		 */
 		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-			stack.func_222118_a((int) 2, attacker, c -> c.func_213361_c(EquipmentSlotType.MAINHAND));
+			stack.func_222118_a(2, attacker, c -> c.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
@@ -76,9 +76,9 @@ public class DiamondStaff2Item extends SongsofwarmodModElements.ModElement {
 			// unchanged. With ADDITION, the 4 and -1 are added flat, not scaled.
 			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Tool modifier", (double) 4, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Tool modifier", 4, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-						new AttributeModifier(field_185050_h, "Tool modifier", (double) -1, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_185050_h, "Tool modifier", -1, AttributeModifier.Operation.ADDITION));
 			}
 			return multimap;
 		}

@@ -27,7 +27,7 @@ public class DiamondSword10Item extends SongsofwarmodModElements.ModElement {
 	public void initElements() {
 		// SwordItem gets damage 3 and speed -2.4f, so 4.0 - 2.4 gives 1.6 attacks per second. Only
 		// the tier values set it apart from DiamondSword8 and 9.
-		elements.items.add(() -> (Item) (new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1561;
 			}
@@ -50,10 +50,10 @@ public class DiamondSword10Item extends SongsofwarmodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Any one of these three stacks satisfies the ingredient.
-				return Ingredient.func_193369_a(new ItemStack(IronBlacksmithHammerItem.block, (int) (1)),
-						new ItemStack(DiamondBlacksmithHammerItem.block, (int) (1)), new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IronBlacksmithHammerItem.block, 1),
+						new ItemStack(DiamondBlacksmithHammerItem.block, 1), new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
-		}.setRegistryName("diamond_sword_10")));
+		}.setRegistryName("diamond_sword_10"));
 	}
 }

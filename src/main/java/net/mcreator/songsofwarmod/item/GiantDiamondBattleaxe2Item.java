@@ -51,9 +51,9 @@ public class GiantDiamondBattleaxe2Item extends SongsofwarmodModElements.ModElem
 			// not when the tier is created.
 			public Ingredient func_200924_f() {
 				return Ingredient
-						.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)),
-								new ItemStack(IronBlacksmithHammerItem.block, (int) (1)),
-								new ItemStack(DiamondBlacksmithHammerItem.block, (int) (1)));
+						.func_193369_a(new ItemStack(Items.field_151045_i, 1),
+								new ItemStack(IronBlacksmithHammerItem.block, 1),
+								new ItemStack(DiamondBlacksmithHammerItem.block, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
 		}.setRegistryName("giant_diamond_battleaxe_2"));

@@ -51,9 +51,9 @@ public class GoldSword10Item extends SongsofwarmodModElements.ModElement {
 			// not when the tier is created.
 			public Ingredient func_200924_f() {
 				return Ingredient
-						.func_193369_a(new ItemStack(IronBlacksmithHammerItem.block, (int) (1)),
-								new ItemStack(DiamondBlacksmithHammerItem.block, (int) (1)),
-								new ItemStack(Items.field_151043_k, (int) (1)));
+						.func_193369_a(new ItemStack(IronBlacksmithHammerItem.block, 1),
+								new ItemStack(DiamondBlacksmithHammerItem.block, 1),
+								new ItemStack(Items.field_151043_k, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
 		}.setRegistryName("gold_sword_10"));

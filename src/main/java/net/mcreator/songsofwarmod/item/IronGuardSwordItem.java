@@ -49,8 +49,8 @@ public class IronGuardSwordItem extends SongsofwarmodModElements.ModElement {
 
 			// Any one of these three stacks repairs it.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)),
-						new ItemStack(IronBlacksmithHammerItem.block, (int) (1)), new ItemStack(DiamondBlacksmithHammerItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1),
+						new ItemStack(IronBlacksmithHammerItem.block, 1), new ItemStack(DiamondBlacksmithHammerItem.block, 1));
 			}
 		}, 3, -3.2f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
 		}.setRegistryName("iron_guard_sword"));

@@ -49,7 +49,7 @@ public class IronRapierItem extends SongsofwarmodModElements.ModElement {
 
 			// The hammers are not listed here, unlike the other iron weapons.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
 		}.setRegistryName("iron_rapier"));

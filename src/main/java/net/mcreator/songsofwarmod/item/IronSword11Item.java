@@ -50,8 +50,8 @@ public class IronSword11Item extends SongsofwarmodModElements.ModElement {
 			// Any of the three repairs it. Both hammer holders must already be filled when this
 			// runs.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)),
-						new ItemStack(IronBlacksmithHammerItem.block, (int) (1)), new ItemStack(DiamondBlacksmithHammerItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1),
+						new ItemStack(IronBlacksmithHammerItem.block, 1), new ItemStack(DiamondBlacksmithHammerItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
 		}.setRegistryName("iron_sword_11"));

@@ -73,7 +73,7 @@ public class KaltarItem extends SongsofwarmodModElements.ModElement {
 			if (slot == EquipmentSlotType.MAINHAND) {
 				// ADDITION adds the amount straight to the attribute: +5 here and -3.5 on the next
 				// line.
-				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", (double) 5, AttributeModifier.Operation.ADDITION));
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", 5, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Tool modifier", -3.5, AttributeModifier.Operation.ADDITION));
 				return multimap;
 			}

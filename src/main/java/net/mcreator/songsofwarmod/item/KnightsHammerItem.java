@@ -51,8 +51,8 @@ public class KnightsHammerItem extends SongsofwarmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The other hammers' holders are read on each call, not when the tier is built, so
 				// they must be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1)),
-						new ItemStack(IronBlacksmithHammerItem.block, (int) (1)), new ItemStack(DiamondBlacksmithHammerItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1),
+						new ItemStack(IronBlacksmithHammerItem.block, 1), new ItemStack(DiamondBlacksmithHammerItem.block, 1));
 			}
 		}, 1, -3.4f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
 		}.setRegistryName("knights_hammer"));

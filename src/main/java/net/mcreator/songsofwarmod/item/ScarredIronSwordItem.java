@@ -49,9 +49,9 @@ public class ScarredIronSwordItem extends SongsofwarmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Any one of these three stacks matches. The hammer holders are read when this
 				// method is called, after injection, not when the class loads.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)),
-						new ItemStack(IronBlacksmithHammerItem.block, (int) (1)),
-						new ItemStack(DiamondBlacksmithHammerItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1),
+						new ItemStack(IronBlacksmithHammerItem.block, 1),
+						new ItemStack(DiamondBlacksmithHammerItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
 		}.setRegistryName("scarred_iron_sword"));

@@ -51,9 +51,9 @@ public class StoneSpikeMaceItem extends SongsofwarmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The hammer fields are read on every call, so they are still null if this runs
 				// before registry injection.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)),
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1),
 
-						new ItemStack(IronBlacksmithHammerItem.block, (int) (1)), new ItemStack(DiamondBlacksmithHammerItem.block, (int) (1)));
+						new ItemStack(IronBlacksmithHammerItem.block, 1), new ItemStack(DiamondBlacksmithHammerItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
 		}.setRegistryName("stone_spike_mace"));

@@ -26,7 +26,7 @@ public class SongsOfWarBlocksItemGroup extends SongsofwarmodModElements.ModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(WallsOfTime1Block.block, (int) (1));
+				return new ItemStack(WallsOfTime1Block.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

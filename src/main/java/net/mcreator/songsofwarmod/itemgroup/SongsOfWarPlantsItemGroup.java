@@ -26,7 +26,7 @@ public class SongsOfWarPlantsItemGroup extends SongsofwarmodModElements.ModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GlowingAlliumBlock.block, (int) (1));
+				return new ItemStack(GlowingAlliumBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class SongsOfWarSpawningItemGroup extends SongsofwarmodModElements.ModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(WitherStaffItem.block, (int) (1));
+				return new ItemStack(WitherStaffItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class SoulseekerMergeProcedure {
 		LivingEntity living = (LivingEntity) entity;
 		if (living.func_184614_ca().func_77973_b() == SoulseekerSingleItem.block
 				&& living.func_184592_cb().func_77973_b() == SoulseekerSingleItem.block) {
-			living.func_184611_a(Hand.MAIN_HAND, new ItemStack(SoulseekerItem.block, (int) (1)));
+			living.func_184611_a(Hand.MAIN_HAND, new ItemStack(SoulseekerItem.block, 1));
 			living.func_184611_a(Hand.OFF_HAND, ItemStack.field_190927_a);
 		}
 	}

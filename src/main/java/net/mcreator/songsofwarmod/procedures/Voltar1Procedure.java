@@ -16,6 +16,6 @@ public class Voltar1Procedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		Object entity = dependencies.get("entity");
 		if (entity instanceof LivingEntity && ((LivingEntity) entity).func_184614_ca().func_77973_b() == VoltarDisguisedItem.block)
-			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(VoltarItem.block, (int) (1)));
+			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(VoltarItem.block, 1));
 	}
 }
