@@ -18,7 +18,7 @@ public class APlaceToReturnToItem extends SongsofwarmodModElements.ModElement {
 	 * before.
 	 */
 	@ObjectHolder("songsofwarmod:a_place_to_return_to")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public APlaceToReturnToItem(SongsofwarmodModElements instance) {
 		super(instance, 134);

@@ -18,7 +18,7 @@ public class AbbigailItem extends SongsofwarmodModElements.ModElement {
 	 * before.
 	 */
 	@ObjectHolder("songsofwarmod:abbigail")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AbbigailItem(SongsofwarmodModElements instance) {
 		super(instance, 143);

@@ -18,7 +18,7 @@ public class AnUnexpectedEncounterItem extends SongsofwarmodModElements.ModEleme
 	 * before.
 	 */
 	@ObjectHolder("songsofwarmod:an_unexpected_encounter")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AnUnexpectedEncounterItem(SongsofwarmodModElements instance) {
 		super(instance, 145);

@@ -19,7 +19,7 @@ public class ArmoredIronSwordItem extends SongsofwarmodModElements.ModElement {
 	 * Holds the sword Item. Forge injects it after registration, and it is null before.
 	 */
 	@ObjectHolder("songsofwarmod:armored_iron_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ArmoredIronSwordItem(SongsofwarmodModElements instance) {
 		super(instance, 39);
@@ -51,8 +51,8 @@ public class ArmoredIronSwordItem extends SongsofwarmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Any one of these three stacks matches. The hammer fields are read when this
 				// runs, so those items must be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1), new ItemStack(IronBlacksmithHammerItem.block, 1),
-						new ItemStack(DiamondBlacksmithHammerItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1), new ItemStack(IronBlacksmithHammerItem.item, 1),
+						new ItemStack(DiamondBlacksmithHammerItem.item, 1));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
 		}.setRegistryName("armored_iron_sword"));

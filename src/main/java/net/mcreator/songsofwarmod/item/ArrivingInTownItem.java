@@ -18,7 +18,7 @@ public class ArrivingInTownItem extends SongsofwarmodModElements.ModElement {
 	 * before.
 	 */
 	@ObjectHolder("songsofwarmod:arriving_in_town")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ArrivingInTownItem(SongsofwarmodModElements instance) {
 		super(instance, 146);

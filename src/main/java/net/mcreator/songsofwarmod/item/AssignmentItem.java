@@ -18,7 +18,7 @@ public class AssignmentItem extends SongsofwarmodModElements.ModElement {
 	 * before.
 	 */
 	@ObjectHolder("songsofwarmod:assignment")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AssignmentItem(SongsofwarmodModElements instance) {
 		super(instance, 142);

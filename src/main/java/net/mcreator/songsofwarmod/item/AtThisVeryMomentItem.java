@@ -18,7 +18,7 @@ public class AtThisVeryMomentItem extends SongsofwarmodModElements.ModElement {
 	 * before.
 	 */
 	@ObjectHolder("songsofwarmod:at_this_very_moment")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AtThisVeryMomentItem(SongsofwarmodModElements instance) {
 		super(instance, 172);

@@ -15,7 +15,7 @@ public class AtaraxiaItem extends SongsofwarmodModElements.ModElement {
 	 * reads null.
 	 */
 	@ObjectHolder("songsofwarmod:ataraxia")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AtaraxiaItem(SongsofwarmodModElements instance) {
 		super(instance, 168);
 	}

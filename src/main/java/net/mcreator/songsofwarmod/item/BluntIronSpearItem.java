@@ -16,7 +16,7 @@ public class BluntIronSpearItem extends SongsofwarmodModElements.ModElement {
 	 * Forge fills this field after registration, so read it only at run time.
 	 */
 	@ObjectHolder("songsofwarmod:blunt_iron_spear")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BluntIronSpearItem(SongsofwarmodModElements instance) {
 		super(instance, 75);
 	}
@@ -52,8 +52,8 @@ public class BluntIronSpearItem extends SongsofwarmodModElements.ModElement {
 				// The hammer fields are read only when repair is checked, after Forge has filled
 				// them.
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1),
-						new ItemStack(IronBlacksmithHammerItem.block, 1),
-						new ItemStack(DiamondBlacksmithHammerItem.block, 1));
+						new ItemStack(IronBlacksmithHammerItem.item, 1),
+						new ItemStack(DiamondBlacksmithHammerItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
 		}.setRegistryName("blunt_iron_spear"));

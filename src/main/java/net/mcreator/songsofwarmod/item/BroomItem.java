@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SongsofwarmodModElements.ModElement.Tag
 public class BroomItem extends SongsofwarmodModElements.ModElement {
 	@ObjectHolder("songsofwarmod:broom")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BroomItem(SongsofwarmodModElements instance) {
 		super(instance, 485);
 	}

@@ -14,7 +14,7 @@ public class CatchingUpItem extends SongsofwarmodModElements.ModElement {
 	 * Forge fills this field after registration; it is null before then.
 	 */
 	@ObjectHolder("songsofwarmod:catching_up")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CatchingUpItem(SongsofwarmodModElements instance) {
 		super(instance, 152);
 	}

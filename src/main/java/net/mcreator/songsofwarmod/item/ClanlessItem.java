@@ -14,7 +14,7 @@ public class ClanlessItem extends SongsofwarmodModElements.ModElement {
 	 * Forge fills this field after registration; it is null before then.
 	 */
 	@ObjectHolder("songsofwarmod:clanless")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ClanlessItem(SongsofwarmodModElements instance) {
 		super(instance, 150);
 	}

@@ -14,7 +14,7 @@ public class CrownPeakItem extends SongsofwarmodModElements.ModElement {
 	 * Forge fills this field after registration; it is null before then.
 	 */
 	@ObjectHolder("songsofwarmod:crown_peak")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrownPeakItem(SongsofwarmodModElements instance) {
 		super(instance, 147);
 	}

@@ -14,7 +14,7 @@ public class DeathAndDecisionsItem extends SongsofwarmodModElements.ModElement {
 	 * Forge fills this field after registration; it is null before then.
 	 */
 	@ObjectHolder("songsofwarmod:death_and_decisions")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DeathAndDecisionsItem(SongsofwarmodModElements instance) {
 		super(instance, 165);
 	}

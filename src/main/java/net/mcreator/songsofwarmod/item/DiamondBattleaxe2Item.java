@@ -16,7 +16,7 @@ public class DiamondBattleaxe2Item extends SongsofwarmodModElements.ModElement {
 	 * Forge fills this field after registration, so read it only at run time.
 	 */
 	@ObjectHolder("songsofwarmod:diamond_battleaxe_2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondBattleaxe2Item(SongsofwarmodModElements instance) {
 		super(instance, 34);
 	}
@@ -52,8 +52,8 @@ public class DiamondBattleaxe2Item extends SongsofwarmodModElements.ModElement {
 				// The hammer fields are read only when repair is checked, after Forge has filled
 				// them.
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1),
-						new ItemStack(IronBlacksmithHammerItem.block, 1),
-						new ItemStack(DiamondBlacksmithHammerItem.block, 1));
+						new ItemStack(IronBlacksmithHammerItem.item, 1),
+						new ItemStack(DiamondBlacksmithHammerItem.item, 1));
 			}
 		}, 1f, -1.5f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
 		}.setRegistryName("diamond_battleaxe_2"));

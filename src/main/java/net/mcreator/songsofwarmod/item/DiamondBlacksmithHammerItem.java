@@ -22,7 +22,7 @@ public class DiamondBlacksmithHammerItem extends SongsofwarmodModElements.ModEle
 	 * repair ingredients, so it must not be read before registration.
 	 */
 	@ObjectHolder("songsofwarmod:diamond_blacksmith_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondBlacksmithHammerItem(SongsofwarmodModElements instance) {
 		super(instance, 94);

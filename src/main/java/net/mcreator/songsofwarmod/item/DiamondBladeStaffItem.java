@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SongsofwarmodModElements.ModElement.Tag
 public class DiamondBladeStaffItem extends SongsofwarmodModElements.ModElement {
 	@ObjectHolder("songsofwarmod:diamond_blade_staff")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondBladeStaffItem(SongsofwarmodModElements instance) {
 		super(instance, 81);
@@ -47,8 +47,8 @@ public class DiamondBladeStaffItem extends SongsofwarmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Both hammer stacks read injected holder fields at call time, so they are null if
 				// called before registration.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1), new ItemStack(IronBlacksmithHammerItem.block, 1),
-						new ItemStack(DiamondBlacksmithHammerItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1), new ItemStack(IronBlacksmithHammerItem.item, 1),
+						new ItemStack(DiamondBlacksmithHammerItem.item, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
 		}.setRegistryName("diamond_blade_staff"));

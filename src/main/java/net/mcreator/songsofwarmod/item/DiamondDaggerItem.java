@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SongsofwarmodModElements.ModElement.Tag
 public class DiamondDaggerItem extends SongsofwarmodModElements.ModElement {
 	@ObjectHolder("songsofwarmod:diamond_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondDaggerItem(SongsofwarmodModElements instance) {
 		super(instance, 97);
@@ -47,8 +47,8 @@ public class DiamondDaggerItem extends SongsofwarmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Both hammer stacks read injected holder fields at call time, so they are null if
 				// called before registration.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1), new ItemStack(IronBlacksmithHammerItem.block, 1),
-						new ItemStack(DiamondBlacksmithHammerItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1), new ItemStack(IronBlacksmithHammerItem.item, 1),
+						new ItemStack(DiamondBlacksmithHammerItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
 		}.setRegistryName("diamond_dagger"));

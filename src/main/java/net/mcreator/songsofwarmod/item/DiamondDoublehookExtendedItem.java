@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SongsofwarmodModElements.ModElement.Tag
 public class DiamondDoublehookExtendedItem extends SongsofwarmodModElements.ModElement {
 	@ObjectHolder("songsofwarmod:diamond_doublehook_extended")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondDoublehookExtendedItem(SongsofwarmodModElements instance) {
 		super(instance, 348);

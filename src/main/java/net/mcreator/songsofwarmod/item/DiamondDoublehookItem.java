@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SongsofwarmodModElements.ModElement.Tag
 public class DiamondDoublehookItem extends SongsofwarmodModElements.ModElement {
 	@ObjectHolder("songsofwarmod:diamond_doublehook")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondDoublehookItem(SongsofwarmodModElements instance) {
 		super(instance, 61);

@@ -17,7 +17,7 @@ public class DiamondHatchet2Item extends SongsofwarmodModElements.ModElement {
 	 * match the "diamond_hatchet_2" registry name set below.
 	 */
 	@ObjectHolder("songsofwarmod:diamond_hatchet_2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondHatchet2Item(SongsofwarmodModElements instance) {
 		super(instance, 92);
 	}
@@ -49,8 +49,8 @@ public class DiamondHatchet2Item extends SongsofwarmodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1),
-						new ItemStack(IronBlacksmithHammerItem.block, 1),
-						new ItemStack(DiamondBlacksmithHammerItem.block, 1));
+						new ItemStack(IronBlacksmithHammerItem.item, 1),
+						new ItemStack(DiamondBlacksmithHammerItem.item, 1));
 			}
 		}, 1, -3.3f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
 		}.setRegistryName("diamond_hatchet_2"));

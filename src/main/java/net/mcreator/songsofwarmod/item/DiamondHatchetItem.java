@@ -17,7 +17,7 @@ public class DiamondHatchetItem extends SongsofwarmodModElements.ModElement {
 	 * match "diamond_hatchet".
 	 */
 	@ObjectHolder("songsofwarmod:diamond_hatchet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondHatchetItem(SongsofwarmodModElements instance) {
 		super(instance, 89);
 	}
@@ -51,8 +51,8 @@ public class DiamondHatchetItem extends SongsofwarmodModElements.ModElement {
 				// Any one of the three stacks matches. The hammer fields are read on each call,
 				// not when the tier is created.
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1),
-						new ItemStack(IronBlacksmithHammerItem.block, 1),
-						new ItemStack(DiamondBlacksmithHammerItem.block, 1));
+						new ItemStack(IronBlacksmithHammerItem.item, 1),
+						new ItemStack(DiamondBlacksmithHammerItem.item, 1));
 			}
 		}, 1, -3.3f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
 		}.setRegistryName("diamond_hatchet"));

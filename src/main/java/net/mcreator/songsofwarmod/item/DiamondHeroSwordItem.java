@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SongsofwarmodModElements.ModElement.Tag
 public class DiamondHeroSwordItem extends SongsofwarmodModElements.ModElement {
 	@ObjectHolder("songsofwarmod:diamond_hero_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondHeroSwordItem(SongsofwarmodModElements instance) {
 		super(instance, 105);
 	}
@@ -46,8 +46,8 @@ public class DiamondHeroSwordItem extends SongsofwarmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// These are the same three stacks as the other diamond weapons, listed
 				// hammer-first. The order does not change which stacks match.
-				return Ingredient.func_193369_a(new ItemStack(IronBlacksmithHammerItem.block, 1),
-						new ItemStack(DiamondBlacksmithHammerItem.block, 1),
+				return Ingredient.func_193369_a(new ItemStack(IronBlacksmithHammerItem.item, 1),
+						new ItemStack(DiamondBlacksmithHammerItem.item, 1),
 						new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {

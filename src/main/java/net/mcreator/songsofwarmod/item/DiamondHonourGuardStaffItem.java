@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SongsofwarmodModElements.ModElement.Tag
 public class DiamondHonourGuardStaffItem extends SongsofwarmodModElements.ModElement {
 	@ObjectHolder("songsofwarmod:diamond_honour_guard_staff")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondHonourGuardStaffItem(SongsofwarmodModElements instance) {
 		super(instance, 13);
 	}

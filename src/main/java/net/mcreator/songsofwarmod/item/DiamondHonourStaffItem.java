@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SongsofwarmodModElements.ModElement.Tag
 public class DiamondHonourStaffItem extends SongsofwarmodModElements.ModElement {
 	@ObjectHolder("songsofwarmod:diamond_honour_staff")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondHonourStaffItem(SongsofwarmodModElements instance) {
 		super(instance, 6);
 	}

@@ -17,7 +17,7 @@ public class DiamondKatana2Item extends SongsofwarmodModElements.ModElement {
 	 * match "diamond_katana_2".
 	 */
 	@ObjectHolder("songsofwarmod:diamond_katana_2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondKatana2Item(SongsofwarmodModElements instance) {
 		super(instance, 114);
 	}
@@ -49,8 +49,8 @@ public class DiamondKatana2Item extends SongsofwarmodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1),
-						new ItemStack(IronBlacksmithHammerItem.block, 1),
-						new ItemStack(DiamondBlacksmithHammerItem.block, 1));
+						new ItemStack(IronBlacksmithHammerItem.item, 1),
+						new ItemStack(DiamondBlacksmithHammerItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
 		}.setRegistryName("diamond_katana_2"));

@@ -17,7 +17,7 @@ public class DiamondLongswordItem extends SongsofwarmodModElements.ModElement {
 	 * match "diamond_longsword".
 	 */
 	@ObjectHolder("songsofwarmod:diamond_longsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondLongswordItem(SongsofwarmodModElements instance) {
 		super(instance, 101);
 	}
@@ -49,8 +49,8 @@ public class DiamondLongswordItem extends SongsofwarmodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1),
-						new ItemStack(IronBlacksmithHammerItem.block, 1),
-						new ItemStack(DiamondBlacksmithHammerItem.block, 1));
+						new ItemStack(IronBlacksmithHammerItem.item, 1),
+						new ItemStack(DiamondBlacksmithHammerItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
 		}.setRegistryName("diamond_longsword"));

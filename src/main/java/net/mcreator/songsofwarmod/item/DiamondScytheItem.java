@@ -17,7 +17,7 @@ public class DiamondScytheItem extends SongsofwarmodModElements.ModElement {
 	 * for good if this id stops matching the registry name set below.
 	 */
 	@ObjectHolder("songsofwarmod:diamond_scythe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondScytheItem(SongsofwarmodModElements instance) {
 		super(instance, 52);
@@ -49,8 +49,8 @@ public class DiamondScytheItem extends SongsofwarmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1), new ItemStack(IronBlacksmithHammerItem.block, 1),
-						new ItemStack(DiamondBlacksmithHammerItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1), new ItemStack(IronBlacksmithHammerItem.item, 1),
+						new ItemStack(DiamondBlacksmithHammerItem.item, 1));
 			}
 		}, 1, -2.2f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
 		}.setRegistryName("diamond_scythe"));

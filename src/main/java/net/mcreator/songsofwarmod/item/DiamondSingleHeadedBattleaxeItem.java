@@ -17,7 +17,7 @@ public class DiamondSingleHeadedBattleaxeItem extends SongsofwarmodModElements.M
 	 * for good if this id stops matching the registry name set below.
 	 */
 	@ObjectHolder("songsofwarmod:diamond_single_headed_battleaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondSingleHeadedBattleaxeItem(SongsofwarmodModElements instance) {
 		super(instance, 28);
@@ -49,8 +49,8 @@ public class DiamondSingleHeadedBattleaxeItem extends SongsofwarmodModElements.M
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1), new ItemStack(IronBlacksmithHammerItem.block, 1),
-						new ItemStack(DiamondBlacksmithHammerItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1), new ItemStack(IronBlacksmithHammerItem.item, 1),
+						new ItemStack(DiamondBlacksmithHammerItem.item, 1));
 			}
 		}, 1f, -1.5f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
 		}.setRegistryName("diamond_single_headed_battleaxe"));

@@ -22,7 +22,7 @@ public class DiamondStaff1Item extends SongsofwarmodModElements.ModElement {
 	 * this id and the registry name below diverge.
 	 */
 	@ObjectHolder("songsofwarmod:diamond_staff_1")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondStaff1Item(SongsofwarmodModElements instance) {
 		super(instance, 9);

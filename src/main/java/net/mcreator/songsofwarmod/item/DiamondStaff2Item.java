@@ -22,7 +22,7 @@ public class DiamondStaff2Item extends SongsofwarmodModElements.ModElement {
 	 * this id and the registry name below diverge.
 	 */
 	@ObjectHolder("songsofwarmod:diamond_staff_2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondStaff2Item(SongsofwarmodModElements instance) {
 		super(instance, 10);

@@ -22,7 +22,7 @@ public class DiamondStaff3Item extends SongsofwarmodModElements.ModElement {
 	 * this id and the registry name below diverge.
 	 */
 	@ObjectHolder("songsofwarmod:diamond_staff_3")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondStaff3Item(SongsofwarmodModElements instance) {
 		super(instance, 12);

@@ -17,7 +17,7 @@ public class DiamondStreamlinedSpearItem extends SongsofwarmodModElements.ModEle
 	 * this id and the registry name below diverge.
 	 */
 	@ObjectHolder("songsofwarmod:diamond_streamlined_spear")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondStreamlinedSpearItem(SongsofwarmodModElements instance) {
 		super(instance, 71);
@@ -49,8 +49,8 @@ public class DiamondStreamlinedSpearItem extends SongsofwarmodModElements.ModEle
 
 			public Ingredient func_200924_f() {
 				// Any one of these three stacks satisfies the ingredient.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1), new ItemStack(IronBlacksmithHammerItem.block, 1),
-						new ItemStack(DiamondBlacksmithHammerItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1), new ItemStack(IronBlacksmithHammerItem.item, 1),
+						new ItemStack(DiamondBlacksmithHammerItem.item, 1));
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
 		}.setRegistryName("diamond_streamlined_spear"));

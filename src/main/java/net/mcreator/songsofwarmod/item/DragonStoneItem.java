@@ -15,7 +15,7 @@ public class DragonStoneItem extends SongsofwarmodModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("songsofwarmod:dragon_stone")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DragonStoneItem(SongsofwarmodModElements instance) {
 		super(instance, 136);
 	}

@@ -14,7 +14,7 @@ public class EnderBladeItem extends SongsofwarmodModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("songsofwarmod:ender_blade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderBladeItem(SongsofwarmodModElements instance) {
 		super(instance, 335);
 	}

@@ -15,7 +15,7 @@ public class EndermenItem extends SongsofwarmodModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("songsofwarmod:endermen")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndermenItem(SongsofwarmodModElements instance) {
 		super(instance, 160);
 	}

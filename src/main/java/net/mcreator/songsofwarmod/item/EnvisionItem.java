@@ -15,7 +15,7 @@ public class EnvisionItem extends SongsofwarmodModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("songsofwarmod:envision")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnvisionItem(SongsofwarmodModElements instance) {
 		super(instance, 144);
 	}

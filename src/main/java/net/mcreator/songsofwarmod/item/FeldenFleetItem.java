@@ -15,7 +15,7 @@ public class FeldenFleetItem extends SongsofwarmodModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("songsofwarmod:felden_fleet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FeldenFleetItem(SongsofwarmodModElements instance) {
 		super(instance, 164);
 	}

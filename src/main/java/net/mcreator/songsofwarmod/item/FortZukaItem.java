@@ -15,7 +15,7 @@ public class FortZukaItem extends SongsofwarmodModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("songsofwarmod:fort_zuka")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FortZukaItem(SongsofwarmodModElements instance) {
 		super(instance, 162);
 	}

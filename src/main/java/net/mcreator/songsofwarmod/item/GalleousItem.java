@@ -15,7 +15,7 @@ public class GalleousItem extends SongsofwarmodModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("songsofwarmod:galleous")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GalleousItem(SongsofwarmodModElements instance) {
 		super(instance, 169);
 	}

@@ -17,7 +17,7 @@ public class GiantDiamondBattleaxe2Item extends SongsofwarmodModElements.ModElem
 	 * that it reads null.
 	 */
 	@ObjectHolder("songsofwarmod:giant_diamond_battleaxe_2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GiantDiamondBattleaxe2Item(SongsofwarmodModElements instance) {
 		super(instance, 30);
 	}
@@ -52,8 +52,8 @@ public class GiantDiamondBattleaxe2Item extends SongsofwarmodModElements.ModElem
 			public Ingredient func_200924_f() {
 				return Ingredient
 						.func_193369_a(new ItemStack(Items.field_151045_i, 1),
-								new ItemStack(IronBlacksmithHammerItem.block, 1),
-								new ItemStack(DiamondBlacksmithHammerItem.block, 1));
+								new ItemStack(IronBlacksmithHammerItem.item, 1),
+								new ItemStack(DiamondBlacksmithHammerItem.item, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
 		}.setRegistryName("giant_diamond_battleaxe_2"));

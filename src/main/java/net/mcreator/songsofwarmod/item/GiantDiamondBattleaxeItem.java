@@ -22,7 +22,7 @@ public class GiantDiamondBattleaxeItem extends SongsofwarmodModElements.ModEleme
 	 * that it reads null.
 	 */
 	@ObjectHolder("songsofwarmod:giant_diamond_battleaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GiantDiamondBattleaxeItem(SongsofwarmodModElements instance) {
 		super(instance, 29);
 	}

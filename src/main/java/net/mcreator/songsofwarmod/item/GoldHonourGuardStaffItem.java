@@ -22,7 +22,7 @@ public class GoldHonourGuardStaffItem extends SongsofwarmodModElements.ModElemen
 	 * that it reads null.
 	 */
 	@ObjectHolder("songsofwarmod:gold_honour_guard_staff")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldHonourGuardStaffItem(SongsofwarmodModElements instance) {
 		super(instance, 15);
 	}

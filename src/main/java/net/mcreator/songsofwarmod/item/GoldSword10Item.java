@@ -17,7 +17,7 @@ public class GoldSword10Item extends SongsofwarmodModElements.ModElement {
 	 * reads null.
 	 */
 	@ObjectHolder("songsofwarmod:gold_sword_10")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldSword10Item(SongsofwarmodModElements instance) {
 		super(instance, 109);
 	}
@@ -51,8 +51,8 @@ public class GoldSword10Item extends SongsofwarmodModElements.ModElement {
 			// not when the tier is created.
 			public Ingredient func_200924_f() {
 				return Ingredient
-						.func_193369_a(new ItemStack(IronBlacksmithHammerItem.block, 1),
-								new ItemStack(DiamondBlacksmithHammerItem.block, 1),
+						.func_193369_a(new ItemStack(IronBlacksmithHammerItem.item, 1),
+								new ItemStack(DiamondBlacksmithHammerItem.item, 1),
 								new ItemStack(Items.field_151043_k, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {

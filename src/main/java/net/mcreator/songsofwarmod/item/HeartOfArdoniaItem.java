@@ -15,7 +15,7 @@ public class HeartOfArdoniaItem extends SongsofwarmodModElements.ModElement {
 	 * reads null.
 	 */
 	@ObjectHolder("songsofwarmod:heart_of_ardonia")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HeartOfArdoniaItem(SongsofwarmodModElements instance) {
 		super(instance, 130);
 	}

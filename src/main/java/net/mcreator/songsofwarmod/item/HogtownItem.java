@@ -15,7 +15,7 @@ public class HogtownItem extends SongsofwarmodModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("songsofwarmod:hogtown")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HogtownItem(SongsofwarmodModElements instance) {
 		super(instance, 159);
 	}

@@ -14,7 +14,7 @@ public class HunterItem extends SongsofwarmodModElements.ModElement {
 	 * Forge fills this field once "songsofwarmod:hunter" is registered; before that it reads null.
 	 */
 	@ObjectHolder("songsofwarmod:hunter")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HunterItem(SongsofwarmodModElements instance) {
 		super(instance, 167);
 	}

@@ -15,7 +15,7 @@ public class IfWePullThisOffItem extends SongsofwarmodModElements.ModElement {
 	 * set below matches this path.
 	 */
 	@ObjectHolder("songsofwarmod:if_we_pull_this_off")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IfWePullThisOffItem(SongsofwarmodModElements instance) {
 		super(instance, 132);

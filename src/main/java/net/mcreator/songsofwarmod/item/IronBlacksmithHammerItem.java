@@ -22,7 +22,7 @@ public class IronBlacksmithHammerItem extends SongsofwarmodModElements.ModElemen
 	 * the item must be registered under exactly this name.
 	 */
 	@ObjectHolder("songsofwarmod:iron_blacksmith_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronBlacksmithHammerItem(SongsofwarmodModElements instance) {
 		super(instance, 93);

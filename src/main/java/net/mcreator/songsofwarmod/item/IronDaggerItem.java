@@ -17,7 +17,7 @@ public class IronDaggerItem extends SongsofwarmodModElements.ModElement {
 	 * setRegistryName.
 	 */
 	@ObjectHolder("songsofwarmod:iron_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronDaggerItem(SongsofwarmodModElements instance) {
 		super(instance, 96);
@@ -52,8 +52,8 @@ public class IronDaggerItem extends SongsofwarmodModElements.ModElement {
 			// before injection they are still null.
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(
-						new ItemStack(Items.field_151042_j, 1), new ItemStack(IronBlacksmithHammerItem.block, 1),
-						new ItemStack(DiamondBlacksmithHammerItem.block, 1));
+						new ItemStack(Items.field_151042_j, 1), new ItemStack(IronBlacksmithHammerItem.item, 1),
+						new ItemStack(DiamondBlacksmithHammerItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
 		}.setRegistryName("iron_dagger"));

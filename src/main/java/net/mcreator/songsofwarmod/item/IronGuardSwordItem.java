@@ -17,7 +17,7 @@ public class IronGuardSwordItem extends SongsofwarmodModElements.ModElement {
 	 * runs, so the ID must match setRegistryName.
 	 */
 	@ObjectHolder("songsofwarmod:iron_guard_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronGuardSwordItem(SongsofwarmodModElements instance) {
 		super(instance, 126);
 	}
@@ -50,7 +50,7 @@ public class IronGuardSwordItem extends SongsofwarmodModElements.ModElement {
 			// Any one of these three stacks repairs it.
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1),
-						new ItemStack(IronBlacksmithHammerItem.block, 1), new ItemStack(DiamondBlacksmithHammerItem.block, 1));
+						new ItemStack(IronBlacksmithHammerItem.item, 1), new ItemStack(DiamondBlacksmithHammerItem.item, 1));
 			}
 		}, 3, -3.2f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
 		}.setRegistryName("iron_guard_sword"));

@@ -17,7 +17,7 @@ public class IronHalberd2Item extends SongsofwarmodModElements.ModElement {
 	 * runs, so the ID must match setRegistryName.
 	 */
 	@ObjectHolder("songsofwarmod:iron_halberd_2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronHalberd2Item(SongsofwarmodModElements instance) {
 		super(instance, 77);
 	}
@@ -49,7 +49,7 @@ public class IronHalberd2Item extends SongsofwarmodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1),
-						new ItemStack(IronBlacksmithHammerItem.block, 1), new ItemStack(DiamondBlacksmithHammerItem.block, 1));
+						new ItemStack(IronBlacksmithHammerItem.item, 1), new ItemStack(DiamondBlacksmithHammerItem.item, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
 		}.setRegistryName("iron_halberd_2"));

@@ -17,7 +17,7 @@ public class IronHalberdItem extends SongsofwarmodModElements.ModElement {
 	 * runs, so the ID must match setRegistryName.
 	 */
 	@ObjectHolder("songsofwarmod:iron_halberd")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronHalberdItem(SongsofwarmodModElements instance) {
 		super(instance, 21);
 	}
@@ -50,7 +50,7 @@ public class IronHalberdItem extends SongsofwarmodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1),
-						new ItemStack(IronBlacksmithHammerItem.block, 1), new ItemStack(DiamondBlacksmithHammerItem.block, 1));
+						new ItemStack(IronBlacksmithHammerItem.item, 1), new ItemStack(DiamondBlacksmithHammerItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
 		}.setRegistryName("iron_halberd"));

@@ -17,7 +17,7 @@ public class IronHatchetItem extends SongsofwarmodModElements.ModElement {
 	 * runs, so the ID must match setRegistryName.
 	 */
 	@ObjectHolder("songsofwarmod:iron_hatchet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronHatchetItem(SongsofwarmodModElements instance) {
 		super(instance, 88);
 	}
@@ -50,7 +50,7 @@ public class IronHatchetItem extends SongsofwarmodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1),
-						new ItemStack(IronBlacksmithHammerItem.block, 1), new ItemStack(DiamondBlacksmithHammerItem.block, 1));
+						new ItemStack(IronBlacksmithHammerItem.item, 1), new ItemStack(DiamondBlacksmithHammerItem.item, 1));
 			}
 		}, 1, -3.2f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
 		}.setRegistryName("iron_hatchet"));

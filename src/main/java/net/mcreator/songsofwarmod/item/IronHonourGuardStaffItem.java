@@ -22,7 +22,7 @@ public class IronHonourGuardStaffItem extends SongsofwarmodModElements.ModElemen
 	 * registration runs, so the ID must match setRegistryName.
 	 */
 	@ObjectHolder("songsofwarmod:iron_honour_guard_staff")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronHonourGuardStaffItem(SongsofwarmodModElements instance) {
 		super(instance, 14);
 	}

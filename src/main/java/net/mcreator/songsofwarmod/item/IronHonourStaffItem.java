@@ -22,7 +22,7 @@ public class IronHonourStaffItem extends SongsofwarmodModElements.ModElement {
 	 * runs, so the ID must match setRegistryName.
 	 */
 	@ObjectHolder("songsofwarmod:iron_honour_staff")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronHonourStaffItem(SongsofwarmodModElements instance) {
 		super(instance, 7);
 	}

@@ -17,7 +17,7 @@ public class IronKatana3Item extends SongsofwarmodModElements.ModElement {
 	 * must equal the name given to setRegistryName below.
 	 */
 	@ObjectHolder("songsofwarmod:iron_katana_3")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronKatana3Item(SongsofwarmodModElements instance) {
 		super(instance, 115);
@@ -50,8 +50,8 @@ public class IronKatana3Item extends SongsofwarmodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				return Ingredient
-						.func_193369_a(new ItemStack(Items.field_151042_j, 1), new ItemStack(IronBlacksmithHammerItem.block, 1),
-								new ItemStack(DiamondBlacksmithHammerItem.block, 1));
+						.func_193369_a(new ItemStack(Items.field_151042_j, 1), new ItemStack(IronBlacksmithHammerItem.item, 1),
+								new ItemStack(DiamondBlacksmithHammerItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
 		}.setRegistryName("iron_katana_3"));

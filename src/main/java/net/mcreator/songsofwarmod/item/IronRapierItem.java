@@ -17,7 +17,7 @@ public class IronRapierItem extends SongsofwarmodModElements.ModElement {
 	 * setRegistryName value below.
 	 */
 	@ObjectHolder("songsofwarmod:iron_rapier")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronRapierItem(SongsofwarmodModElements instance) {
 		super(instance, 111);

@@ -17,7 +17,7 @@ public class IronSingleHeadedBattleaxeItem extends SongsofwarmodModElements.ModE
 	 * equal the name passed to setRegistryName below.
 	 */
 	@ObjectHolder("songsofwarmod:iron_single_headed_battleaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronSingleHeadedBattleaxeItem(SongsofwarmodModElements instance) {
 		super(instance, 27);
@@ -50,8 +50,8 @@ public class IronSingleHeadedBattleaxeItem extends SongsofwarmodModElements.ModE
 
 			public Ingredient func_200924_f() {
 				return Ingredient
-						.func_193369_a(new ItemStack(Items.field_151042_j, 1), new ItemStack(IronBlacksmithHammerItem.block, 1),
-								new ItemStack(DiamondBlacksmithHammerItem.block, 1));
+						.func_193369_a(new ItemStack(Items.field_151042_j, 1), new ItemStack(IronBlacksmithHammerItem.item, 1),
+								new ItemStack(DiamondBlacksmithHammerItem.item, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
 		}.setRegistryName("iron_single_headed_battleaxe"));

@@ -17,7 +17,7 @@ public class IronSpearItem extends SongsofwarmodModElements.ModElement {
 	 * match the setRegistryName value below.
 	 */
 	@ObjectHolder("songsofwarmod:iron_spear")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronSpearItem(SongsofwarmodModElements instance) {
 		super(instance, 65);
@@ -50,8 +50,8 @@ public class IronSpearItem extends SongsofwarmodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				return Ingredient
-						.func_193369_a(new ItemStack(Items.field_151042_j, 1), new ItemStack(IronBlacksmithHammerItem.block, 1),
-								new ItemStack(DiamondBlacksmithHammerItem.block, 1));
+						.func_193369_a(new ItemStack(Items.field_151042_j, 1), new ItemStack(IronBlacksmithHammerItem.item, 1),
+								new ItemStack(DiamondBlacksmithHammerItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
 		}.setRegistryName("iron_spear"));

@@ -17,7 +17,7 @@ public class IronSpikeMaceItem extends SongsofwarmodModElements.ModElement {
 	 * below stops matching "iron_spike_mace".
 	 */
 	@ObjectHolder("songsofwarmod:iron_spike_mace")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronSpikeMaceItem(SongsofwarmodModElements instance) {
 		super(instance, 86);
@@ -53,8 +53,8 @@ public class IronSpikeMaceItem extends SongsofwarmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient
 						.func_193369_a(new ItemStack(Items.field_151042_j, 1),
-								new ItemStack(IronBlacksmithHammerItem.block, 1),
-								new ItemStack(DiamondBlacksmithHammerItem.block, 1));
+								new ItemStack(IronBlacksmithHammerItem.item, 1),
+								new ItemStack(DiamondBlacksmithHammerItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
 		}.setRegistryName("iron_spike_mace"));

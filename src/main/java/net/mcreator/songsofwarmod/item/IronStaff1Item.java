@@ -22,7 +22,7 @@ public class IronStaff1Item extends SongsofwarmodModElements.ModElement {
 	 * below stops matching "iron_staff_1".
 	 */
 	@ObjectHolder("songsofwarmod:iron_staff_1")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronStaff1Item(SongsofwarmodModElements instance) {
 		super(instance, 8);

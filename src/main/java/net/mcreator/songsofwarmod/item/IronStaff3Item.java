@@ -22,7 +22,7 @@ public class IronStaff3Item extends SongsofwarmodModElements.ModElement {
 	 * below stops matching "iron_staff_3".
 	 */
 	@ObjectHolder("songsofwarmod:iron_staff_3")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronStaff3Item(SongsofwarmodModElements instance) {
 		super(instance, 11);

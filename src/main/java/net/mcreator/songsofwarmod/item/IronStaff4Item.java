@@ -22,7 +22,7 @@ public class IronStaff4Item extends SongsofwarmodModElements.ModElement {
 	 * below stops matching "iron_staff_4".
 	 */
 	@ObjectHolder("songsofwarmod:iron_staff_4")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronStaff4Item(SongsofwarmodModElements instance) {
 		super(instance, 16);

@@ -22,7 +22,7 @@ public class IronStaff5Item extends SongsofwarmodModElements.ModElement {
 	 * below stops matching "iron_staff_5".
 	 */
 	@ObjectHolder("songsofwarmod:iron_staff_5")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronStaff5Item(SongsofwarmodModElements instance) {
 		super(instance, 17);

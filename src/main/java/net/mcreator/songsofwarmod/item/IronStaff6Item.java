@@ -22,7 +22,7 @@ public class IronStaff6Item extends SongsofwarmodModElements.ModElement {
 	 * below stops matching "iron_staff_6".
 	 */
 	@ObjectHolder("songsofwarmod:iron_staff_6")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronStaff6Item(SongsofwarmodModElements instance) {
 		super(instance, 18);

@@ -22,7 +22,7 @@ public class IronStaff7Item extends SongsofwarmodModElements.ModElement {
 	 * below stops matching "iron_staff_7".
 	 */
 	@ObjectHolder("songsofwarmod:iron_staff_7")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronStaff7Item(SongsofwarmodModElements instance) {
 		super(instance, 19);

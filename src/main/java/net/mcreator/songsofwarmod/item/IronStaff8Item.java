@@ -22,7 +22,7 @@ public class IronStaff8Item extends SongsofwarmodModElements.ModElement {
 	 * below stops matching "iron_staff_8".
 	 */
 	@ObjectHolder("songsofwarmod:iron_staff_8")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronStaff8Item(SongsofwarmodModElements instance) {
 		super(instance, 20);

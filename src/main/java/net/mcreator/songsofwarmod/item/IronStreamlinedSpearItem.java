@@ -21,7 +21,7 @@ public class IronStreamlinedSpearItem extends SongsofwarmodModElements.ModElemen
 	 * match "iron_streamlined_spear" below.
 	 */
 	@ObjectHolder("songsofwarmod:iron_streamlined_spear")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronStreamlinedSpearItem(SongsofwarmodModElements instance) {
 		super(instance, 70);
 	}
@@ -54,7 +54,7 @@ public class IronStreamlinedSpearItem extends SongsofwarmodModElements.ModElemen
 			// Any one of the three items matches.
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1),
-						new ItemStack(IronBlacksmithHammerItem.block, 1), new ItemStack(DiamondBlacksmithHammerItem.block, 1));
+						new ItemStack(IronBlacksmithHammerItem.item, 1), new ItemStack(DiamondBlacksmithHammerItem.item, 1));
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
 		}.setRegistryName("iron_streamlined_spear"));

@@ -17,7 +17,7 @@ public class IronSword10Item extends SongsofwarmodModElements.ModElement {
 	 * match "iron_sword_10" below.
 	 */
 	@ObjectHolder("songsofwarmod:iron_sword_10")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronSword10Item(SongsofwarmodModElements instance) {
 		super(instance, 108);
 	}
@@ -50,8 +50,8 @@ public class IronSword10Item extends SongsofwarmodModElements.ModElement {
 			// The hammer holders are read on every call, so they only match once their items are
 			// registered.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IronBlacksmithHammerItem.block, 1),
-						new ItemStack(DiamondBlacksmithHammerItem.block, 1), new ItemStack(Items.field_151042_j, 1));
+				return Ingredient.func_193369_a(new ItemStack(IronBlacksmithHammerItem.item, 1),
+						new ItemStack(DiamondBlacksmithHammerItem.item, 1), new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
 		}.setRegistryName("iron_sword_10"));

@@ -17,7 +17,7 @@ public class IronSword11Item extends SongsofwarmodModElements.ModElement {
 	 * given to setRegistryName.
 	 */
 	@ObjectHolder("songsofwarmod:iron_sword_11")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronSword11Item(SongsofwarmodModElements instance) {
 		super(instance, 122);
 	}
@@ -51,7 +51,7 @@ public class IronSword11Item extends SongsofwarmodModElements.ModElement {
 			// runs.
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1),
-						new ItemStack(IronBlacksmithHammerItem.block, 1), new ItemStack(DiamondBlacksmithHammerItem.block, 1));
+						new ItemStack(IronBlacksmithHammerItem.item, 1), new ItemStack(DiamondBlacksmithHammerItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
 		}.setRegistryName("iron_sword_11"));

@@ -17,7 +17,7 @@ public class IronSword1Item extends SongsofwarmodModElements.ModElement {
 	 * then. Both names must agree.
 	 */
 	@ObjectHolder("songsofwarmod:iron_sword_1")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronSword1Item(SongsofwarmodModElements instance) {
 		super(instance, 41);
 	}
@@ -50,7 +50,7 @@ public class IronSword1Item extends SongsofwarmodModElements.ModElement {
 			// One match among three items. The hammers are looked up per call, not captured.
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1),
-						new ItemStack(IronBlacksmithHammerItem.block, 1), new ItemStack(DiamondBlacksmithHammerItem.block, 1));
+						new ItemStack(IronBlacksmithHammerItem.item, 1), new ItemStack(DiamondBlacksmithHammerItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
 		}.setRegistryName("iron_sword_1"));

@@ -17,7 +17,7 @@ public class IronSword2Item extends SongsofwarmodModElements.ModElement {
 	 * together.
 	 */
 	@ObjectHolder("songsofwarmod:iron_sword_2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronSword2Item(SongsofwarmodModElements instance) {
 		super(instance, 42);
 	}
@@ -51,7 +51,7 @@ public class IronSword2Item extends SongsofwarmodModElements.ModElement {
 			// once registered.
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1),
-						new ItemStack(IronBlacksmithHammerItem.block, 1), new ItemStack(DiamondBlacksmithHammerItem.block, 1));
+						new ItemStack(IronBlacksmithHammerItem.item, 1), new ItemStack(DiamondBlacksmithHammerItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
 		}.setRegistryName("iron_sword_2"));

@@ -17,7 +17,7 @@ public class IronSword4Item extends SongsofwarmodModElements.ModElement {
 	 * equal "iron_sword_4".
 	 */
 	@ObjectHolder("songsofwarmod:iron_sword_4")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronSword4Item(SongsofwarmodModElements instance) {
 		super(instance, 45);
 	}
@@ -50,7 +50,7 @@ public class IronSword4Item extends SongsofwarmodModElements.ModElement {
 			// Matches any of the three. The hammers resolve only after their own registration.
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1),
-						new ItemStack(IronBlacksmithHammerItem.block, 1), new ItemStack(DiamondBlacksmithHammerItem.block, 1));
+						new ItemStack(IronBlacksmithHammerItem.item, 1), new ItemStack(DiamondBlacksmithHammerItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
 		}.setRegistryName("iron_sword_4"));

@@ -16,7 +16,7 @@ public class IronSword5Item extends SongsofwarmodModElements.ModElement {
 	 * Null until Forge injects the registered item. Keep the path in step with "iron_sword_5".
 	 */
 	@ObjectHolder("songsofwarmod:iron_sword_5")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronSword5Item(SongsofwarmodModElements instance) {
 		super(instance, 47);
 	}
@@ -49,7 +49,7 @@ public class IronSword5Item extends SongsofwarmodModElements.ModElement {
 			// Any listed item matches. The hammer holders are read every time this runs.
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1),
-						new ItemStack(IronBlacksmithHammerItem.block, 1), new ItemStack(DiamondBlacksmithHammerItem.block, 1));
+						new ItemStack(IronBlacksmithHammerItem.item, 1), new ItemStack(DiamondBlacksmithHammerItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
 		}.setRegistryName("iron_sword_5"));

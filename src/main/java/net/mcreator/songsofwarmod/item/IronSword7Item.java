@@ -17,7 +17,7 @@ public class IronSword7Item extends SongsofwarmodModElements.ModElement {
 	 * "iron_sword_7" below.
 	 */
 	@ObjectHolder("songsofwarmod:iron_sword_7")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronSword7Item(SongsofwarmodModElements instance) {
 		super(instance, 56);
 	}
@@ -50,7 +50,7 @@ public class IronSword7Item extends SongsofwarmodModElements.ModElement {
 			// One of three items suffices. The hammers match once their holders are injected.
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1),
-						new ItemStack(IronBlacksmithHammerItem.block, 1), new ItemStack(DiamondBlacksmithHammerItem.block, 1));
+						new ItemStack(IronBlacksmithHammerItem.item, 1), new ItemStack(DiamondBlacksmithHammerItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
 		}.setRegistryName("iron_sword_7"));

@@ -16,7 +16,7 @@ public class IronSword8Item extends SongsofwarmodModElements.ModElement {
 	 * Injected after the item registers, and null before that. The path must track "iron_sword_8".
 	 */
 	@ObjectHolder("songsofwarmod:iron_sword_8")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronSword8Item(SongsofwarmodModElements instance) {
 		super(instance, 102);
 	}
@@ -49,7 +49,7 @@ public class IronSword8Item extends SongsofwarmodModElements.ModElement {
 			// Any of these three. The hammer holders are read per call rather than stored.
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1),
-						new ItemStack(IronBlacksmithHammerItem.block, 1), new ItemStack(DiamondBlacksmithHammerItem.block, 1));
+						new ItemStack(IronBlacksmithHammerItem.item, 1), new ItemStack(DiamondBlacksmithHammerItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
 		}.setRegistryName("iron_sword_8"));

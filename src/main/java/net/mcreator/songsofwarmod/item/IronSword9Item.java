@@ -17,7 +17,7 @@ public class IronSword9Item extends SongsofwarmodModElements.ModElement {
 	 * names equal.
 	 */
 	@ObjectHolder("songsofwarmod:iron_sword_9")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronSword9Item(SongsofwarmodModElements instance) {
 		super(instance, 106);
 	}
@@ -48,8 +48,8 @@ public class IronSword9Item extends SongsofwarmodModElements.ModElement {
 
 			// Any one item matches whatever the order. The hammers must be registered first.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IronBlacksmithHammerItem.block, 1),
-						new ItemStack(DiamondBlacksmithHammerItem.block, 1), new ItemStack(Items.field_151042_j, 1));
+				return Ingredient.func_193369_a(new ItemStack(IronBlacksmithHammerItem.item, 1),
+						new ItemStack(DiamondBlacksmithHammerItem.item, 1), new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
 		}.setRegistryName("iron_sword_9"));

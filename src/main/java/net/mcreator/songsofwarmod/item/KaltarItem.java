@@ -22,7 +22,7 @@ public class KaltarItem extends SongsofwarmodModElements.ModElement {
 	 * must stay equal.
 	 */
 	@ObjectHolder("songsofwarmod:kaltar")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KaltarItem(SongsofwarmodModElements instance) {
 		super(instance, 1);
 	}

@@ -17,7 +17,7 @@ public class KnightsHammerItem extends SongsofwarmodModElements.ModElement {
 	 * renaming one side alone leaves it null.
 	 */
 	@ObjectHolder("songsofwarmod:knights_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KnightsHammerItem(SongsofwarmodModElements instance) {
 		super(instance, 36);
@@ -52,7 +52,7 @@ public class KnightsHammerItem extends SongsofwarmodModElements.ModElement {
 				// The other hammers' holders are read on each call, not when the tier is built, so
 				// they must be registered by then.
 				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1),
-						new ItemStack(IronBlacksmithHammerItem.block, 1), new ItemStack(DiamondBlacksmithHammerItem.block, 1));
+						new ItemStack(IronBlacksmithHammerItem.item, 1), new ItemStack(DiamondBlacksmithHammerItem.item, 1));
 			}
 		}, 1, -3.4f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
 		}.setRegistryName("knights_hammer"));

@@ -14,7 +14,7 @@ public class LavaBladeItem extends SongsofwarmodModElements.ModElement {
 	 * Filled by Forge after registration; the id must match "lava_blade" below or this stays null.
 	 */
 	@ObjectHolder("songsofwarmod:lava_blade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LavaBladeItem(SongsofwarmodModElements instance) {
 		super(instance, 54);

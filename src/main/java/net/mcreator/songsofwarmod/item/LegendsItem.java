@@ -15,7 +15,7 @@ public class LegendsItem extends SongsofwarmodModElements.ModElement {
 	 * constructor.
 	 */
 	@ObjectHolder("songsofwarmod:legends")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LegendsItem(SongsofwarmodModElements instance) {
 		super(instance, 174);

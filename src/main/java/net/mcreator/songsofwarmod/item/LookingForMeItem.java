@@ -14,7 +14,7 @@ public class LookingForMeItem extends SongsofwarmodModElements.ModElement {
 	 * Filled after registration; the path must stay equal to "looking_for_me" set on the disc.
 	 */
 	@ObjectHolder("songsofwarmod:looking_for_me")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LookingForMeItem(SongsofwarmodModElements instance) {
 		super(instance, 149);

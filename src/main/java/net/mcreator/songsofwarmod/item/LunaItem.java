@@ -14,7 +14,7 @@ public class LunaItem extends SongsofwarmodModElements.ModElement {
 	 * Filled after registration only while the id path matches "luna" set in the disc constructor.
 	 */
 	@ObjectHolder("songsofwarmod:luna")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LunaItem(SongsofwarmodModElements instance) {
 		super(instance, 170);

@@ -14,7 +14,7 @@ public class MagnoritesItem extends SongsofwarmodModElements.ModElement {
 	 * Filled after registration; the path must stay equal to "magnorites" set on the disc below.
 	 */
 	@ObjectHolder("songsofwarmod:magnorites")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagnoritesItem(SongsofwarmodModElements instance) {
 		super(instance, 161);

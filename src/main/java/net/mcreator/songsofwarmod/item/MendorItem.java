@@ -21,7 +21,7 @@ public class MendorItem extends SongsofwarmodModElements.ModElement {
 	 * Filled after registration only while the id matches "mendor" set in initElements.
 	 */
 	@ObjectHolder("songsofwarmod:mendor")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MendorItem(SongsofwarmodModElements instance) {
 		super(instance, 2);

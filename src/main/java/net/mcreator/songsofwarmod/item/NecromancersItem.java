@@ -14,7 +14,7 @@ public class NecromancersItem extends SongsofwarmodModElements.ModElement {
 	 * Filled after registration; the path must stay equal to "necromancers" set on the disc.
 	 */
 	@ObjectHolder("songsofwarmod:necromancers")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NecromancersItem(SongsofwarmodModElements instance) {
 		super(instance, 171);

@@ -21,7 +21,7 @@ public class NestorItem extends SongsofwarmodModElements.ModElement {
 	 * Filled after registration only while the id matches "nestor" set in initElements.
 	 */
 	@ObjectHolder("songsofwarmod:nestor")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NestorItem(SongsofwarmodModElements instance) {
 		super(instance, 4);

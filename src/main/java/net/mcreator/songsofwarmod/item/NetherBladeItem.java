@@ -14,7 +14,7 @@ public class NetherBladeItem extends SongsofwarmodModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("songsofwarmod:nether_blade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetherBladeItem(SongsofwarmodModElements instance) {
 		super(instance, 336);

@@ -14,7 +14,7 @@ public class NorthwindItem extends SongsofwarmodModElements.ModElement {
 	 * Filled after registration only while the id path matches "northwind" set on the disc.
 	 */
 	@ObjectHolder("songsofwarmod:northwind")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NorthwindItem(SongsofwarmodModElements instance) {
 		super(instance, 129);

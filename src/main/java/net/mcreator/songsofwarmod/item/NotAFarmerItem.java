@@ -15,7 +15,7 @@ public class NotAFarmerItem extends SongsofwarmodModElements.ModElement {
 	 * constructor.
 	 */
 	@ObjectHolder("songsofwarmod:not_a_farmer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NotAFarmerItem(SongsofwarmodModElements instance) {
 		super(instance, 148);

@@ -15,7 +15,7 @@ public class ObsidianBladeItem extends SongsofwarmodModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("songsofwarmod:obsidian_blade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianBladeItem(SongsofwarmodModElements instance) {
 		super(instance, 53);

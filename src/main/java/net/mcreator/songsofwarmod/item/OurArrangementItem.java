@@ -14,7 +14,7 @@ public class OurArrangementItem extends SongsofwarmodModElements.ModElement {
 	 * Filled after registration only while the id path matches "our_arrangement" set on the disc.
 	 */
 	@ObjectHolder("songsofwarmod:our_arrangement")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OurArrangementItem(SongsofwarmodModElements instance) {
 		super(instance, 154);

@@ -19,7 +19,7 @@ public class PassageOfTheGuardiansItem extends SongsofwarmodModElements.ModEleme
 	 * null.
 	 */
 	@ObjectHolder("songsofwarmod:passage_of_the_guardians")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PassageOfTheGuardiansItem(SongsofwarmodModElements instance) {
 		super(instance, 166);
 	}

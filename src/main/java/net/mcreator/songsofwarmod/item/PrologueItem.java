@@ -18,7 +18,7 @@ public class PrologueItem extends SongsofwarmodModElements.ModElement {
 	 * Forge fills this in after item registration, and it is null before that.
 	 */
 	@ObjectHolder("songsofwarmod:prologue")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PrologueItem(SongsofwarmodModElements instance) {
 		super(instance, 128);
 	}

@@ -18,7 +18,7 @@ public class ReturnToSendariaItem extends SongsofwarmodModElements.ModElement {
 	 * Forge fills this in after item registration, and it is null before that.
 	 */
 	@ObjectHolder("songsofwarmod:return_to_sendaria")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ReturnToSendariaItem(SongsofwarmodModElements instance) {
 		super(instance, 153);
 	}

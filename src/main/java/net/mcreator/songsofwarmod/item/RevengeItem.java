@@ -18,7 +18,7 @@ public class RevengeItem extends SongsofwarmodModElements.ModElement {
 	 * Forge fills this in after item registration, and it is null before that.
 	 */
 	@ObjectHolder("songsofwarmod:revenge")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RevengeItem(SongsofwarmodModElements instance) {
 		super(instance, 173);
 	}

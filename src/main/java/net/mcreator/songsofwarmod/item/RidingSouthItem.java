@@ -18,7 +18,7 @@ public class RidingSouthItem extends SongsofwarmodModElements.ModElement {
 	 * Forge fills this in after item registration, and it is null before that.
 	 */
 	@ObjectHolder("songsofwarmod:riding_south")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RidingSouthItem(SongsofwarmodModElements instance) {
 		super(instance, 140);
 	}

@@ -18,7 +18,7 @@ public class RiverOfTheGuardiansItem extends SongsofwarmodModElements.ModElement
 	 * Forge fills this in after item registration, and it is null before that.
 	 */
 	@ObjectHolder("songsofwarmod:river_of_the_guardians")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RiverOfTheGuardiansItem(SongsofwarmodModElements instance) {
 		super(instance, 163);
 	}

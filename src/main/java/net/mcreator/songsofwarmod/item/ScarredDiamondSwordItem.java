@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SongsofwarmodModElements.ModElement.Tag
 public class ScarredDiamondSwordItem extends SongsofwarmodModElements.ModElement {
 	@ObjectHolder("songsofwarmod:scarred_diamond_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ScarredDiamondSwordItem(SongsofwarmodModElements instance) {
 		super(instance, 120);
 	}
@@ -50,8 +50,8 @@ public class ScarredDiamondSwordItem extends SongsofwarmodModElements.ModElement
 				// Any one of these three stacks matches. The hammer holders are read when this
 				// method is called, after injection, not when the class loads.
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1),
-						new ItemStack(IronBlacksmithHammerItem.block, 1),
-						new ItemStack(DiamondBlacksmithHammerItem.block, 1));
+						new ItemStack(IronBlacksmithHammerItem.item, 1),
+						new ItemStack(DiamondBlacksmithHammerItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
 		}.setRegistryName("scarred_diamond_sword"));

@@ -25,7 +25,7 @@ public class SendarItem extends SongsofwarmodModElements.ModElement {
 	 * Forge fills this in after item registration, and it is null before that.
 	 */
 	@ObjectHolder("songsofwarmod:sendar")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SendarItem(SongsofwarmodModElements instance) {
 		super(instance, 3);
 	}

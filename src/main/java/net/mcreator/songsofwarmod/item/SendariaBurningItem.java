@@ -18,7 +18,7 @@ public class SendariaBurningItem extends SongsofwarmodModElements.ModElement {
 	 * Forge fills this in after item registration, and it is null before that.
 	 */
 	@ObjectHolder("songsofwarmod:sendaria_burning")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SendariaBurningItem(SongsofwarmodModElements instance) {
 		super(instance, 156);
 	}

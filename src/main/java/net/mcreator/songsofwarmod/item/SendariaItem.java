@@ -18,7 +18,7 @@ public class SendariaItem extends SongsofwarmodModElements.ModElement {
 	 * Forge fills this in after item registration, and it is null before that.
 	 */
 	@ObjectHolder("songsofwarmod:sendaria")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SendariaItem(SongsofwarmodModElements instance) {
 		super(instance, 133);
 	}

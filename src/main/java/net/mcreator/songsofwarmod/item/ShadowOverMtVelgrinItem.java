@@ -15,7 +15,7 @@ public class ShadowOverMtVelgrinItem extends SongsofwarmodModElements.ModElement
 	 * before that, or if the name set below differs from this path.
 	 */
 	@ObjectHolder("songsofwarmod:shadow_over_mt_velgrin")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShadowOverMtVelgrinItem(SongsofwarmodModElements instance) {
 		super(instance, 131);
 	}

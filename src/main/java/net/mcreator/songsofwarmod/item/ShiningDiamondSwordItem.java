@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SongsofwarmodModElements.ModElement.Tag
 public class ShiningDiamondSwordItem extends SongsofwarmodModElements.ModElement {
 	@ObjectHolder("songsofwarmod:shining_diamond_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShiningDiamondSwordItem(SongsofwarmodModElements instance) {
 		super(instance, 40);
 	}
@@ -47,8 +47,8 @@ public class ShiningDiamondSwordItem extends SongsofwarmodModElements.ModElement
 			// has filled them. Before that they are still null.
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1),
-						new ItemStack(IronBlacksmithHammerItem.block, 1),
-						new ItemStack(DiamondBlacksmithHammerItem.block, 1));
+						new ItemStack(IronBlacksmithHammerItem.item, 1),
+						new ItemStack(DiamondBlacksmithHammerItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
 		}.setRegistryName("shining_diamond_sword"));

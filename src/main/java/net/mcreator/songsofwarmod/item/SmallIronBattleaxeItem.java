@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SongsofwarmodModElements.ModElement.Tag
 public class SmallIronBattleaxeItem extends SongsofwarmodModElements.ModElement {
 	@ObjectHolder("songsofwarmod:small_iron_battleaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SmallIronBattleaxeItem(SongsofwarmodModElements instance) {
 		super(instance, 83);
 	}
@@ -47,8 +47,8 @@ public class SmallIronBattleaxeItem extends SongsofwarmodModElements.ModElement 
 			// call, so registration has filled them by then.
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1),
-						new ItemStack(IronBlacksmithHammerItem.block, 1),
-						new ItemStack(DiamondBlacksmithHammerItem.block, 1));
+						new ItemStack(IronBlacksmithHammerItem.item, 1),
+						new ItemStack(DiamondBlacksmithHammerItem.item, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
 		}.setRegistryName("small_iron_battleaxe"));

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SongsofwarmodModElements.ModElement.Tag
 public class SmallIronScytheItem extends SongsofwarmodModElements.ModElement {
 	@ObjectHolder("songsofwarmod:small_iron_scythe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SmallIronScytheItem(SongsofwarmodModElements instance) {
 		super(instance, 35);
 	}
@@ -47,8 +47,8 @@ public class SmallIronScytheItem extends SongsofwarmodModElements.ModElement {
 			// filled.
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1),
-						new ItemStack(IronBlacksmithHammerItem.block, 1),
-						new ItemStack(DiamondBlacksmithHammerItem.block, 1));
+						new ItemStack(IronBlacksmithHammerItem.item, 1),
+						new ItemStack(DiamondBlacksmithHammerItem.item, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
 		}.setRegistryName("small_iron_scythe"));

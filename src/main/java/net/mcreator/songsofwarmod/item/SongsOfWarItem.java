@@ -15,7 +15,7 @@ public class SongsOfWarItem extends SongsofwarmodModElements.ModElement {
 	 * path, or the field stays null.
 	 */
 	@ObjectHolder("songsofwarmod:songs_of_war")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SongsOfWarItem(SongsofwarmodModElements instance) {
 		super(instance, 175);
 	}

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SongsofwarmodModElements.ModElement.Tag
 public class SoulseekerItem extends SongsofwarmodModElements.ModElement {
 	@ObjectHolder("songsofwarmod:soulseeker")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SoulseekerItem(SongsofwarmodModElements instance) {
 		super(instance, 57);
 	}

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SongsofwarmodModElements.ModElement.Tag
 public class SoulseekerSingleItem extends SongsofwarmodModElements.ModElement {
 	@ObjectHolder("songsofwarmod:soulseeker_single")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SoulseekerSingleItem(SongsofwarmodModElements instance) {
 		super(instance, 341);
 	}

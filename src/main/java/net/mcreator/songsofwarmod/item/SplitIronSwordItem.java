@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SongsofwarmodModElements.ModElement.Tag
 public class SplitIronSwordItem extends SongsofwarmodModElements.ModElement {
 	@ObjectHolder("songsofwarmod:split_iron_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SplitIronSwordItem(SongsofwarmodModElements instance) {
 		super(instance, 127);
 	}
@@ -47,8 +47,8 @@ public class SplitIronSwordItem extends SongsofwarmodModElements.ModElement {
 			// registration has filled them by then.
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1),
-						new ItemStack(IronBlacksmithHammerItem.block, 1),
-						new ItemStack(DiamondBlacksmithHammerItem.block, 1));
+						new ItemStack(IronBlacksmithHammerItem.item, 1),
+						new ItemStack(DiamondBlacksmithHammerItem.item, 1));
 			}
 		}, 3, -3.2f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
 		}.setRegistryName("split_iron_sword"));

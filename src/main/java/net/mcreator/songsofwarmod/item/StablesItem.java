@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SongsofwarmodModElements.ModElement.Tag
 public class StablesItem extends SongsofwarmodModElements.ModElement {
 	@ObjectHolder("songsofwarmod:stables")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StablesItem(SongsofwarmodModElements instance) {
 		super(instance, 151);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SongsofwarmodModElements.ModElement.Tag
 public class StoneHalberdItem extends SongsofwarmodModElements.ModElement {
 	@ObjectHolder("songsofwarmod:stone_halberd")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StoneHalberdItem(SongsofwarmodModElements instance) {
 		super(instance, 23);
 	}
@@ -47,8 +47,8 @@ public class StoneHalberdItem extends SongsofwarmodModElements.ModElement {
 			// registration.
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1),
-						new ItemStack(IronBlacksmithHammerItem.block, 1),
-						new ItemStack(DiamondBlacksmithHammerItem.block, 1));
+						new ItemStack(IronBlacksmithHammerItem.item, 1),
+						new ItemStack(DiamondBlacksmithHammerItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
 		}.setRegistryName("stone_halberd"));

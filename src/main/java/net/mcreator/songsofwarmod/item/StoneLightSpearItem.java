@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SongsofwarmodModElements.ModElement.Tag
 public class StoneLightSpearItem extends SongsofwarmodModElements.ModElement {
 	@ObjectHolder("songsofwarmod:stone_light_spear")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StoneLightSpearItem(SongsofwarmodModElements instance) {
 		super(instance, 67);
 	}
@@ -47,8 +47,8 @@ public class StoneLightSpearItem extends SongsofwarmodModElements.ModElement {
 			// holders are filled by then.
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1),
-						new ItemStack(IronBlacksmithHammerItem.block, 1),
-						new ItemStack(DiamondBlacksmithHammerItem.block, 1));
+						new ItemStack(IronBlacksmithHammerItem.item, 1),
+						new ItemStack(DiamondBlacksmithHammerItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
 		}.setRegistryName("stone_light_spear"));

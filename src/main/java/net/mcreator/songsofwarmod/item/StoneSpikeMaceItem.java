@@ -17,7 +17,7 @@ public class StoneSpikeMaceItem extends SongsofwarmodModElements.ModElement {
 	 * the registry name set below, or it is never filled.
 	 */
 	@ObjectHolder("songsofwarmod:stone_spike_mace")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StoneSpikeMaceItem(SongsofwarmodModElements instance) {
 		super(instance, 85);
@@ -53,7 +53,7 @@ public class StoneSpikeMaceItem extends SongsofwarmodModElements.ModElement {
 				// before registry injection.
 				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1),
 
-						new ItemStack(IronBlacksmithHammerItem.block, 1), new ItemStack(DiamondBlacksmithHammerItem.block, 1));
+						new ItemStack(IronBlacksmithHammerItem.item, 1), new ItemStack(DiamondBlacksmithHammerItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
 		}.setRegistryName("stone_spike_mace"));

@@ -17,7 +17,7 @@ public class StoneSword6Item extends SongsofwarmodModElements.ModElement {
 	 * equal the registry name set below.
 	 */
 	@ObjectHolder("songsofwarmod:stone_sword_6")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StoneSword6Item(SongsofwarmodModElements instance) {
 		super(instance, 55);
@@ -53,7 +53,7 @@ public class StoneSword6Item extends SongsofwarmodModElements.ModElement {
 				// registry injection.
 				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1),
 
-						new ItemStack(IronBlacksmithHammerItem.block, 1), new ItemStack(DiamondBlacksmithHammerItem.block, 1));
+						new ItemStack(IronBlacksmithHammerItem.item, 1), new ItemStack(DiamondBlacksmithHammerItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
 		}.setRegistryName("stone_sword_6"));

@@ -15,7 +15,7 @@ public class TalkOfPrimesItem extends SongsofwarmodModElements.ModElement {
 	 * the registry name given in the constructor.
 	 */
 	@ObjectHolder("songsofwarmod:talk_of_primes")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TalkOfPrimesItem(SongsofwarmodModElements instance) {
 		super(instance, 141);

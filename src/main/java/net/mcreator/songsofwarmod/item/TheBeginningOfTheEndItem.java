@@ -15,7 +15,7 @@ public class TheBeginningOfTheEndItem extends SongsofwarmodModElements.ModElemen
 	 * not the sound key.
 	 */
 	@ObjectHolder("songsofwarmod:the_beginning_of_the_end")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TheBeginningOfTheEndItem(SongsofwarmodModElements instance) {
 		super(instance, 138);

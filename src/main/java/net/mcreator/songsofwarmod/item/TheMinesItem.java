@@ -15,7 +15,7 @@ public class TheMinesItem extends SongsofwarmodModElements.ModElement {
 	 * the registry name below.
 	 */
 	@ObjectHolder("songsofwarmod:the_mines")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TheMinesItem(SongsofwarmodModElements instance) {
 		super(instance, 137);

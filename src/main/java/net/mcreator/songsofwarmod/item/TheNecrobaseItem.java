@@ -15,7 +15,7 @@ public class TheNecrobaseItem extends SongsofwarmodModElements.ModElement {
 	 * the registry name in the constructor.
 	 */
 	@ObjectHolder("songsofwarmod:the_necrobase")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TheNecrobaseItem(SongsofwarmodModElements instance) {
 		super(instance, 155);

@@ -15,7 +15,7 @@ public class ThrenodyItem extends SongsofwarmodModElements.ModElement {
 	 * the constructor.
 	 */
 	@ObjectHolder("songsofwarmod:threnody")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ThrenodyItem(SongsofwarmodModElements instance) {
 		super(instance, 157);

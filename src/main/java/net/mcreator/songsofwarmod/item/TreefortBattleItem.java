@@ -15,7 +15,7 @@ public class TreefortBattleItem extends SongsofwarmodModElements.ModElement {
 	 * the registry name below.
 	 */
 	@ObjectHolder("songsofwarmod:treefort_battle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TreefortBattleItem(SongsofwarmodModElements instance) {
 		super(instance, 158);

@@ -17,7 +17,7 @@ public class TripleDiamondSwordItem extends SongsofwarmodModElements.ModElement 
 	 * the registry name set below.
 	 */
 	@ObjectHolder("songsofwarmod:triple_diamond_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TripleDiamondSwordItem(SongsofwarmodModElements instance) {
 		super(instance, 59);
@@ -51,8 +51,8 @@ public class TripleDiamondSwordItem extends SongsofwarmodModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// The hammer fields are read on each call, so they are still null if this runs
 				// before registry injection.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1), new ItemStack(IronBlacksmithHammerItem.block, 1),
-						new ItemStack(DiamondBlacksmithHammerItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1), new ItemStack(IronBlacksmithHammerItem.item, 1),
+						new ItemStack(DiamondBlacksmithHammerItem.item, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(SongsOfWarWeaponsItemGroup.tab)) {
 		}.setRegistryName("triple_diamond_sword"));

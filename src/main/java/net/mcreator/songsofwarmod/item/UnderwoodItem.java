@@ -15,7 +15,7 @@ public class UnderwoodItem extends SongsofwarmodModElements.ModElement {
 	 * the constructor.
 	 */
 	@ObjectHolder("songsofwarmod:underwood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UnderwoodItem(SongsofwarmodModElements instance) {
 		super(instance, 139);

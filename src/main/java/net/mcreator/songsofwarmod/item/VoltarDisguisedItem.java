@@ -28,7 +28,7 @@ public class VoltarDisguisedItem extends SongsofwarmodModElements.ModElement {
 	 * the registry name below.
 	 */
 	@ObjectHolder("songsofwarmod:voltar_disguised")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VoltarDisguisedItem(SongsofwarmodModElements instance) {
 		super(instance, 236);

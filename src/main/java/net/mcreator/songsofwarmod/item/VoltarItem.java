@@ -33,7 +33,7 @@ public class VoltarItem extends SongsofwarmodModElements.ModElement {
 	 * name given to setRegistryName.
 	 */
 	@ObjectHolder("songsofwarmod:voltar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VoltarItem(SongsofwarmodModElements instance) {
 		super(instance, 5);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SongsofwarmodModElements.ModElement.Tag
 public class WateringCanFullItem extends SongsofwarmodModElements.ModElement {
 	@ObjectHolder("songsofwarmod:watering_can_full")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WateringCanFullItem(SongsofwarmodModElements instance) {
 		super(instance, 432);

@@ -14,7 +14,7 @@ public class WhispersUnderTheStarsItem extends SongsofwarmodModElements.ModEleme
 	 * Null until Forge injects the registered item. The path must match setRegistryName below.
 	 */
 	@ObjectHolder("songsofwarmod:whispers_under_the_stars")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WhispersUnderTheStarsItem(SongsofwarmodModElements instance) {
 		super(instance, 135);

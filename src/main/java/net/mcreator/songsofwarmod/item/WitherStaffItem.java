@@ -22,7 +22,7 @@ public class WitherStaffItem extends SongsofwarmodModElements.ModElement {
 	 * its icon.
 	 */
 	@ObjectHolder("songsofwarmod:wither_staff")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WitherStaffItem(SongsofwarmodModElements instance) {
 		super(instance, 37);

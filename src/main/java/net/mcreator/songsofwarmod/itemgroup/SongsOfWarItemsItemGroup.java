@@ -26,7 +26,7 @@ public class SongsOfWarItemsItemGroup extends SongsofwarmodModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(WateringCanFullItem.block, 1);
+				return new ItemStack(WateringCanFullItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

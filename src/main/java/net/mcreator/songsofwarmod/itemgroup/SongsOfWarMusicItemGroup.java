@@ -27,7 +27,7 @@ public class SongsOfWarMusicItemGroup extends SongsofwarmodModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(NotAFarmerItem.block, 1);
+				return new ItemStack(NotAFarmerItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,12 +21,12 @@ public class SongsOfWarSpawningItemGroup extends SongsofwarmodModElements.ModEle
 	@Override
 	public void initElements() {
 		tab = new ItemGroup("tabsongs_of_war_spawning") {
-			// Client-only. The icon is the wither staff, so WitherStaffItem.block must be injected
+			// Client-only. The icon is the wither staff, so WitherStaffItem.item must be injected
 			// before this is called.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(WitherStaffItem.block, 1);
+				return new ItemStack(WitherStaffItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class SongsOfWarWeaponsItemGroup extends SongsofwarmodModElements.ModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PointedDiamondSwordItem.block, 1);
+				return new ItemStack(PointedDiamondSwordItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

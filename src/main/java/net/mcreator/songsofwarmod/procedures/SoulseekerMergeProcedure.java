@@ -18,9 +18,9 @@ public class SoulseekerMergeProcedure {
 		if (!(entity instanceof LivingEntity))
 			return;
 		LivingEntity living = (LivingEntity) entity;
-		if (living.func_184614_ca().func_77973_b() == SoulseekerSingleItem.block
-				&& living.func_184592_cb().func_77973_b() == SoulseekerSingleItem.block) {
-			living.func_184611_a(Hand.MAIN_HAND, new ItemStack(SoulseekerItem.block, 1));
+		if (living.func_184614_ca().func_77973_b() == SoulseekerSingleItem.item
+				&& living.func_184592_cb().func_77973_b() == SoulseekerSingleItem.item) {
+			living.func_184611_a(Hand.MAIN_HAND, new ItemStack(SoulseekerItem.item, 1));
 			living.func_184611_a(Hand.OFF_HAND, ItemStack.field_190927_a);
 		}
 	}

@@ -14,9 +14,9 @@ import net.minecraft.util.Hand;
 public class SoulseekersplitProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		Object entity = dependencies.get("entity");
-		if (entity instanceof LivingEntity && ((LivingEntity) entity).func_184614_ca().func_77973_b() == SoulseekerItem.block) {
-			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(SoulseekerSingleItem.block, 1));
-			((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, new ItemStack(SoulseekerSingleItem.block, 1));
+		if (entity instanceof LivingEntity && ((LivingEntity) entity).func_184614_ca().func_77973_b() == SoulseekerItem.item) {
+			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(SoulseekerSingleItem.item, 1));
+			((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, new ItemStack(SoulseekerSingleItem.item, 1));
 		}
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraft.util.Hand;
 public class Voltar1Procedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		Object entity = dependencies.get("entity");
-		if (entity instanceof LivingEntity && ((LivingEntity) entity).func_184614_ca().func_77973_b() == VoltarDisguisedItem.block)
-			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(VoltarItem.block, 1));
+		if (entity instanceof LivingEntity && ((LivingEntity) entity).func_184614_ca().func_77973_b() == VoltarDisguisedItem.item)
+			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(VoltarItem.item, 1));
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraft.util.Hand;
 public class Voltar2Procedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		Object entity = dependencies.get("entity");
-		if (entity instanceof LivingEntity && ((LivingEntity) entity).func_184614_ca().func_77973_b() == VoltarItem.block)
-			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(VoltarDisguisedItem.block, 1));
+		if (entity instanceof LivingEntity && ((LivingEntity) entity).func_184614_ca().func_77973_b() == VoltarItem.item)
+			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(VoltarDisguisedItem.item, 1));
 	}
 }
