@@ -220,8 +220,8 @@ public class SongsofwarmodModElements {
       // Any failure from here on, in the lookup, the scan or one element's construction, ends the
       // whole loop. The stack trace is printed and construction carries on with only the elements
       // added so far.
-      ModFileScanData modFileInfo = ModList.get().getModFileById("songsofwarmod").getFile().getScanResult();
-      Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
+      ModFileScanData scanData = ModList.get().getModFileById("songsofwarmod").getFile().getScanResult();
+      Set<ModFileScanData.AnnotationData> annotations = scanData.getAnnotations();
       for (ModFileScanData.AnnotationData annotationData : annotations) {
         // Scan data holds annotation types as class names, not loaded classes, so the match is by
         // fully qualified name.
